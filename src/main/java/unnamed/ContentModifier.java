@@ -1,0 +1,7 @@
+/*
+ * The modifier that keyed content is rendered with.
+ */
+package unnamed;
+
+public interface ContentModifier {
+}

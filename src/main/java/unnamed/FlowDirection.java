@@ -1,0 +1,9 @@
+/*
+ * The direction text flows in.
+ */
+package unnamed;
+
+public enum FlowDirection {
+    LTR,
+    RTL
+}

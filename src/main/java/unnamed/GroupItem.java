@@ -1,0 +1,7 @@
+/*
+ * An item that an ItemGroup holds as a child.
+ */
+package unnamed;
+
+public interface GroupItem {
+}

@@ -1,0 +1,6 @@
+/*
+ * What a ResourceLoader is asked to load.
+ */
+package unnamed
+
+interface LoadRequest

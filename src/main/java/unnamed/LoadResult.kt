@@ -1,0 +1,6 @@
+/*
+ * What a ResourceLoader hands back.
+ */
+package unnamed
+
+interface LoadResult

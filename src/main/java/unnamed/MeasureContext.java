@@ -1,0 +1,7 @@
+/*
+ * The context a text block was measured in.
+ */
+package unnamed;
+
+public final class MeasureContext {
+}

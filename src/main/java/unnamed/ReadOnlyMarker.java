@@ -1,0 +1,7 @@
+/*
+ * Marks an iterator that may refuse remove.
+ */
+package unnamed;
+
+public interface ReadOnlyMarker {
+}
