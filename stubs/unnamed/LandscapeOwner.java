@@ -1,0 +1,5 @@
+/* Stand-in for the landscape engine's owner of street areas. */
+package unnamed;
+
+public interface LandscapeOwner {
+}

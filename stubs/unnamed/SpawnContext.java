@@ -1,0 +1,5 @@
+/* Stand-in for the landscape engine's context handed to a spawner. */
+package unnamed;
+
+public final class SpawnContext {
+}

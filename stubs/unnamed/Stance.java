@@ -1,0 +1,6 @@
+/* Stand-in for the landscape engine's actor stances. */
+package unnamed;
+
+public enum Stance {
+    STAND
+}
