@@ -1,0 +1,7 @@
+/*
+ * Arguments of a sign-in sheet's analytics event.
+ */
+package unnamed;
+
+public final class SheetAnalyticsArgs {
+}

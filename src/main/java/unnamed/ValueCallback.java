@@ -1,0 +1,8 @@
+/*
+ * A callback handed one value, returning its result.
+ */
+package unnamed;
+
+public interface ValueCallback {
+    Object invoke(Object value);
+}
