@@ -29,8 +29,4 @@ public class FragmentManager {
     public final int getBackStackEntryCount() {
         return backStack.size();
     }
-
-    public final List<Fragment> getFragments() {
-        return new ArrayList<>(backStack);
-    }
 }
