@@ -3,5 +3,8 @@
  */
 package yo.lib.mp.model
 
+import yo.lib.mp.billing.BillingClient
+
 object YoModel {
+    val licenseManager = LicenseManager(BillingClient.INSTANCE)
 }

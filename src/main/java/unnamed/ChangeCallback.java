@@ -1,0 +1,7 @@
+/*
+ * Called when something a listener watches has changed.
+ */
+package unnamed;
+
+public interface ChangeCallback extends ThunkSupplier {
+}

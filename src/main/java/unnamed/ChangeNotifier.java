@@ -1,0 +1,24 @@
+/*
+ * Tells observers of the scopes changed under them; busy, under lock, stops a pass from nesting.
+ */
+package unnamed;
+
+public final class ChangeNotifier {
+    public final Object lock = new Object();
+    public boolean busy;
+    public final ItemVector observers;
+
+    public ChangeNotifier(ItemVector observers) {
+        this.observers = observers;
+    }
+
+    // True while some observer still has a changed scope to be told of.
+    public boolean hasPendingWork() {
+        for(int i = 0; i < this.observers.size; i++) {
+            if(((ObservedScopeMap) this.observers.content[i]).scopes.size > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

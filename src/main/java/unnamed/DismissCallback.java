@@ -1,0 +1,7 @@
+/*
+ * Called when a dialog is dismissed.
+ */
+package unnamed;
+
+public interface DismissCallback extends ThunkSupplier {
+}

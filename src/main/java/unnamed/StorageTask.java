@@ -1,0 +1,8 @@
+/*
+ * Work that needs landscape storage.
+ */
+package unnamed;
+
+public interface StorageTask {
+    void run();
+}

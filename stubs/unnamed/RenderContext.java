@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the landscape engine's render context, which renderers and emitters draw through.
+ */
+package unnamed;
+
+public final class RenderContext {
+}

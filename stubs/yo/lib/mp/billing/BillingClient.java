@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the store's billing service: nothing is purchased until test code records a
+ * purchase with setPurchased.
+ */
+package yo.lib.mp.billing;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class BillingClient {
+    public static final String FULL_VERSION = "full_version";
+    public static final BillingClient INSTANCE = new BillingClient();
+    private final Set<String> purchased = new HashSet<>();
+
+    private BillingClient() {
+    }
+
+    public boolean isPurchased(String product) {
+        return this.purchased.contains(product);
+    }
+
+    // For tests only.
+    public void setPurchased(String product, boolean paid) {
+        if(paid) {
+            this.purchased.add(product);
+        } else {
+            this.purchased.remove(product);
+        }
+    }
+}
