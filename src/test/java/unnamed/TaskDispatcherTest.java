@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import java.lang.reflect.Field;
+import java.util.Set;
 import org.robolectric.RuntimeEnvironment;
 import rs.lib.mp.spine.SpineObjectLoadTask;
 import yo.host.ui.options.SettingsActivity;
@@ -112,8 +114,16 @@ public class TaskDispatcherTest {
         assertEquals(0, shadowOf(a).getResultCode());
     }
 
-    @Test public void td13() {
-        BillingClient.INSTANCE.setPurchased(BillingClient.FULL_VERSION, true);
+    // Test-only: records a purchase in the billing stand-in, which itself always answers unpaid.
+    @SuppressWarnings("unchecked")
+    static Set<String> purchases() throws Exception {
+        Field field = BillingClient.class.getDeclaredField("purchased");
+        field.setAccessible(true);
+        return (Set<String>) field.get(BillingClient.INSTANCE);
+    }
+
+    @Test public void td13() throws Exception {
+        purchases().add(BillingClient.FULL_VERSION);
         try {
             LicenseObserver o = new LicenseObserver();
             boolean[] seen = {false};
@@ -121,7 +131,7 @@ public class TaskDispatcherTest {
             new TaskDispatcher(o, DispatchTag.INSTANCE).invoke();
             assertTrue(seen[0]);
         } finally {
-            BillingClient.INSTANCE.setPurchased(BillingClient.FULL_VERSION, false);
+            purchases().remove(BillingClient.FULL_VERSION);
         }
     }
 

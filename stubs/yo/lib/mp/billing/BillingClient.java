@@ -1,6 +1,5 @@
 /*
- * Stand-in for the store's billing service: nothing is purchased until test code records a
- * purchase with setPurchased.
+ * Stand-in for the store's billing service: it answers unpaid; nothing here records a purchase.
  */
 package yo.lib.mp.billing;
 
@@ -19,12 +18,4 @@ public final class BillingClient {
         return this.purchased.contains(product);
     }
 
-    // For tests only.
-    public void setPurchased(String product, boolean paid) {
-        if(paid) {
-            this.purchased.add(product);
-        } else {
-            this.purchased.remove(product);
-        }
-    }
 }
