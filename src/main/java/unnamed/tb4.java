@@ -1,0 +1,79 @@
+/*
+ * A task of the program's task chain: it starts, then finishes with success, with an error or
+ * cancelled; each finish handler hears of the end once, through a te5 event.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rs.core.RsError;
+
+public class tb4 {
+    private boolean started;
+    private boolean finished;
+    private boolean cancelled;
+    private RsError error;
+    private final List<Runnable> finishHandlers = new ArrayList<>();
+
+    public void start() {
+        if (started || finished) {
+            return;
+        }
+        started = true;
+    }
+
+    public boolean isRunning() {
+        return started && !finished;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    /** True once finished with neither an error nor a cancel. */
+    public boolean isSuccess() {
+        return finished && !cancelled && error == null;
+    }
+
+    public RsError getError() {
+        return error;
+    }
+
+    public void finish() {
+        if (finished) {
+            return;
+        }
+        finished = true;
+        for (Runnable handler : new ArrayList<>(finishHandlers)) {
+            handler.run();
+        }
+    }
+
+    public void errorFinish(RsError error) {
+        if (!finished) {
+            this.error = error;
+            finish();
+        }
+    }
+
+    public void cancel() {
+        if (!finished) {
+            cancelled = true;
+            finish();
+        }
+    }
+
+    /** Runs handler when this task finishes, at once when it has finished already. */
+    public void onFinishCallback(Runnable handler) {
+        if (finished) {
+            handler.run();
+        } else {
+            finishHandlers.add(handler);
+        }
+    }
+}
