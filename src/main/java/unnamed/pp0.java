@@ -1,0 +1,17 @@
+/* Tagged logging: p for debug output, Z for information. */
+package unnamed;
+
+import android.util.Log;
+
+public final class pp0 {
+    private pp0() {
+    }
+
+    public static void p(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void Z(String tag, String message) {
+        Log.i(tag, message);
+    }
+}
