@@ -1,0 +1,6 @@
+/* Stand-in for the world's arena: e its focus. */
+package unnamed;
+
+public final class ArenaState {
+    public final ArenaFocus e = new ArenaFocus();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the dragonflies' kind. */
+package unnamed;
+
+public final class b51 {
+}

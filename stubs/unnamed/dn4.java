@@ -1,0 +1,11 @@
+/* Stand-in for a landscape actor script; it keeps its variant. */
+package unnamed;
+
+public final class dn4 extends sf4 {
+    public final int variant;
+
+    public dn4(int variant) {
+        super();
+        this.variant = variant;
+    }
+}

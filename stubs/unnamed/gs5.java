@@ -1,0 +1,7 @@
+/* Stand-in for the landscape's ufo actor. */
+package unnamed;
+
+import yo.lib.mp.gl.landscape.arena.a;
+
+public final class gs5 extends a {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the bunny's kind. */
+package unnamed;
+
+public final class x20 {
+}
