@@ -14,7 +14,7 @@ public class tb4 {
     private boolean finished;
     private boolean cancelled;
     private RsError error;
-    private final List<Runnable> finishHandlers = new ArrayList<>();
+    private final List<re5> finishHandlers = new ArrayList<>();
 
     public void start() {
         if (started || finished) {
@@ -49,9 +49,7 @@ public class tb4 {
             return;
         }
         finished = true;
-        for (Runnable handler : new ArrayList<>(finishHandlers)) {
-            handler.run();
-        }
+        new te5(this).a();
     }
 
     public void errorFinish(RsError error) {
@@ -68,12 +66,17 @@ public class tb4 {
         }
     }
 
-    /** Runs handler when this task finishes, at once when it has finished already. */
-    public void onFinishCallback(Runnable handler) {
+    /** Tells handler of the end of this task, at once when it has finished already. */
+    public void onFinishCallback(re5 handler) {
+        finishHandlers.add(handler);
         if (finished) {
-            handler.run();
-        } else {
-            finishHandlers.add(handler);
+            handler.onFinish(new te5(this));
+        }
+    }
+
+    void deliver(te5 event) {
+        for (re5 handler : new ArrayList<>(finishHandlers)) {
+            handler.onFinish(event);
         }
     }
 }

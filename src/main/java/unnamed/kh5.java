@@ -1,0 +1,29 @@
+/* A task that runs one chain step when started and then tells its finish handler. */
+package unnamed;
+
+import rs.core.RsError;
+
+public final class kh5 extends um2 {
+    private final l32 transform;
+
+    public kh5(l32 transform, re5 finishHandler) {
+        super(transform.name, null);
+        this.transform = transform;
+        onFinishCallback(finishHandler);
+    }
+
+    @Override
+    public void start() {
+        if (isRunning() || isFinished()) {
+            return;
+        }
+        super.start();
+        try {
+            transform.body.run();
+        } catch (RuntimeException e) {
+            errorFinish(new RsError("error", String.valueOf(e.getMessage()), a));
+            return;
+        }
+        finish();
+    }
+}

@@ -1,0 +1,31 @@
+/* A child task that loads one path through the loader l; b holds what was loaded. */
+package unnamed;
+
+import rs.core.RsError;
+
+public final class s65 extends t65 {
+    public Object b;
+    public final String path;
+    private final UnaryFunction l;
+
+    public s65(wa3 a, String path, UnaryFunction l) {
+        super(a);
+        this.path = path;
+        this.l = l;
+    }
+
+    @Override
+    public void start() {
+        if (isRunning() || isFinished()) {
+            return;
+        }
+        super.start();
+        try {
+            b = l.invoke(path);
+        } catch (RuntimeException e) {
+            errorFinish(new RsError("error", path + ": " + e.getMessage(), c));
+            return;
+        }
+        finish();
+    }
+}
