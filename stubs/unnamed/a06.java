@@ -1,5 +1,6 @@
 /* Stand-in for the landscape world: it holds its screen, display container and actors (each on
-   the screen's landscape); the optional actors q0, x0, w0, u0, s0, r0 stay null until set. */
+   the screen's landscape); H0, the items' place, and the optional actors q0, x0, w0, u0, s0, r0
+   stay null until set. */
 package unnamed;
 
 import yo.lib.mp.gl.landscape.arena.a;
@@ -24,7 +25,7 @@ public final class a06 {
     public final ArenaState X = new ArenaState();
     public final b51 F0 = new b51();
     public final o20 G0 = new o20();
-    public final Object H0 = new Object();
+    public Object H0;
     public final c63 J0 = new c63();
     public final x20 K0 = new x20();
     public p9 q0;
