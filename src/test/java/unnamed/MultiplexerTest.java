@@ -1,0 +1,188 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.database.sqlite.*;
+import android.graphics.Bitmap;
+import android.os.*;
+import androidx.preference.PreferenceGroup;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.util.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import yo.lib.mp.model.YoModel;
+import yo.lib.mp.model.radar.AuthenticationData;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiplexerTest {
+    static Bitmap bmp(int h) { return Bitmap.createBitmap(10, h, Bitmap.Config.ARGB_8888); }
+
+    static Multiplexer client(String url, String password) {
+        YoModel.INSTANCE.getRadar().setServerLogin("me");
+        YoModel.INSTANCE.getRadar().setServerPassword(password);
+        return new Multiplexer(new vl1(url), 0);
+    }
+
+    @Test public void mxGesture() {
+        Multiplexer g = new Multiplexer(1f, 2f, Float.NaN, 5f);
+        assertArrayEquals(new float[]{-1, 3, (float) Math.sqrt(10)}, new float[]{g.getDeltaX(), g.getDeltaY(), g.getDistance()}, 1e-6f);
+        assertEquals("start=(1.0, 2.0), end=(0.0, 5.0)", g.toString());
+    }
+
+    @Test public void mxIds() {
+        Multiplexer m = new Multiplexer(new a75(5));
+        assertArrayEquals(new long[]{5, 6, 5}, new long[]{m.e(100), m.e(200), m.e(100)});
+    }
+
+    @Test public void mxCache() {
+        hh0 weak = new hh0();
+        Multiplexer m = new Multiplexer(1000, weak);
+        Bitmap small = bmp(20), big = bmp(30);
+        p43 k = new p43("k");
+        m.f(k, small, null);
+        assertSame(small, m.h(new p43("k")).a);
+        m.f(k, big, null);
+        assertNull(m.h(k));
+        assertSame(big, weak.a.get(k).get());
+    }
+
+    @Test public void mxCacheTrimLevels() {
+        hh0 weak = new hh0();
+        Multiplexer m = new Multiplexer(1000, weak);
+        Bitmap first = bmp(10);
+        m.f(new p43("a"), first, null);
+        m.f(new p43("b"), bmp(10), null);
+        m.j(20);
+        assertEquals(800, ((n24) m.secondary).size());
+        m.j(15);
+        assertNull(m.h(new p43("a")));
+        assertSame(first, weak.a.get(new p43("a")).get());
+        m.j(40);
+        assertEquals(0, ((n24) m.secondary).size());
+    }
+
+    @Test public void mxPositions() {
+        Multiplexer m = new Multiplexer(0, false);
+        m.ensureCapacity(3);
+        ((int[]) m.primary)[1] = 7;
+        m.secondary = new ArrayList<>(List.of(new o75(5), new o75(0)));
+        m.insertGap(1, 2);
+        assertArrayEquals(new int[]{-1, -1, -1, 7, -1}, Arrays.copyOf((int[]) m.primary, 5));
+        assertEquals(7, ((List<o75>) m.secondary).get(0).a);
+        m.ensureCapacity(30);
+        assertEquals(44, ((int[]) m.primary).length);
+        m.clearBuffer();
+        assertNull(m.secondary);
+    }
+
+    @Test public void mxPositionsEdges() {
+        Multiplexer m = new Multiplexer(0, false);
+        m.insertGap(0, 1);
+        m.removeRange(0, 1);
+        assertNull(m.primary);
+        m.ensureCapacity(10);
+        for (int i = 0; i < 11; i++) ((int[]) m.primary)[i] = i;
+        m.insertGap(11, 1);
+        m.secondary = new ArrayList<>(List.of(new o75(1), new o75(3), new o75(6)));
+        m.removeRange(2, 3);
+        assertArrayEquals(new int[]{0, 1, 5, 6, 7, 8, 9, 10, -1, -1, -1}, (int[]) m.primary);
+        assertEquals(3, ((List<o75>) m.secondary).get(1).a);
+    }
+
+    @Test public void mxListeners() {
+        for (int tag : new int[]{8, 23}) {
+            Multiplexer m = new Multiplexer(tag);
+            ei5 key = new ei5("src"), listener = new ei5("l");
+            m.addListener(key, listener);
+            m.addListener(new ei5("src"), listener);
+            assertEquals(List.of(listener), ((Map) m.primary).get("src"));
+            assertSame(key, ((Map) m.secondary).get("src"));
+        }
+    }
+
+    @Test public void mxAuth() throws Exception {
+        RadarAuthServer server = new RadarAuthServer("me", "pw", 60);
+        List<Object> events = new ArrayList<>();
+        hp0.a = (event, params) -> events.add(event + params);
+        Multiplexer m = client(server.url(), "pw");
+        assertTrue(m.authenticate());
+        AuthenticationData auth = (AuthenticationData) m.secondary;
+        assertEquals("Bearer " + server.token, auth.authHeaderValue);
+        assertSame(auth, YoModel.INSTANCE.getRadar().getAuthenticationData());
+        assertEquals(List.of("radar_foreca{action=auth}"), events);
+        server.stop();
+    }
+
+    @Test public void mxAuthCases() throws Exception {
+        RadarAuthServer server = new RadarAuthServer("me", "pw", 60);
+        Multiplexer m = client(server.url(), "pw");
+        assertTrue(m.authenticate() && m.authenticate());
+        ((AuthenticationData) m.secondary).timestamp -= 60_000;
+        client(server.url(), "bad");
+        assertFalse(m.authenticate());
+        assertNull(m.secondary);
+        assertEquals(List.of("me", "me"), server.logins);
+        server.stop();
+        HttpServer empty = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        empty.createContext("/", x -> { x.sendResponseHeaders(204, -1); x.close(); });
+        empty.start();
+        assertFalse(client("http://localhost:" + empty.getAddress().getPort() + "/", "pw").authenticate());
+        empty.stop(0);
+    }
+
+    @Test public void mxPick() {
+        Multiplexer m = new Multiplexer(1);
+        int a = m.pickUniqueRandom(3), b = m.pickUniqueRandom(3);
+        for (int i = 0; i < 20; i++) {
+            int c = m.pickUniqueRandom(3);
+            assertEquals(3, a + b + c);
+            a = b;
+            b = c;
+        }
+    }
+
+    @Test public void mxSamples() {
+        Multiplexer m = new Multiplexer(22, false);
+        float[] samples = {5, 3, 3, 8, Float.NaN};
+        for (int t = 0; t < 5; t++) m.recordSample(t + 1, samples[t]);
+        m.updateRange(2f);
+        assertEquals("min...\ntime=4, value=3.0\nmax....\ntime=4, value=8.0", m.toString());
+    }
+
+    @Test public void mxObserved() {
+        Multiplexer[] m = new Multiplexer[1];
+        List<Object> seen = new ArrayList<>();
+        m[0] = new Multiplexer(0, "a", (bq1) (old, now) -> seen.add(old + ">" + now + m[0].d(null, null)));
+        m[0].setObservedValue(new tg2(), "b");
+        m[0].setObservedValue(new tg2(), "b");
+        assertEquals(List.of("a>bb"), seen);
+    }
+
+    @Test public void mxPref() {
+        int[] runs = {0};
+        PreferenceGroup group = new PreferenceGroup();
+        Multiplexer m = new Multiplexer(new ev3(new Handler(Looper.getMainLooper()), () -> runs[0]++), group);
+        assertTrue(m.c(group) && m.c(group));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.MAX_VALUE, group.f0);
+        assertEquals(1, runs[0]);
+    }
+
+    @Test public void mxDelegates() {
+        Multiplexer saver = new Multiplexer(0, (bq1) (scope, v) -> "saved " + v, (np1) v -> "restored " + v);
+        assertEquals("saved 1restored 2", saver.b(null, 1) + "" + saver.a(2));
+        Multiplexer query = new Multiplexer(0, "select ? || ? || ?", new Object[]{"a", 2, 1.5});
+        SQLiteStatement statement = SQLiteDatabase.create(null).compileStatement(query.m());
+        query.p(new lc5(statement));
+        assertEquals("a21.5", statement.simpleQueryForString());
+    }
+
+    @Test public void mxMatrix() {
+        Multiplexer m = new Multiplexer(new jx3());
+        assertEquals("[ ] null", m.toString());
+        m.primary = new m55();
+        assertTrue(m.toString().startsWith("[ 1.0 0.0 0.0 0.0 1.0 0.0 0.0 0.0 1.0 ] unnamed.m55@"));
+    }
+}
