@@ -4,7 +4,9 @@
 package yo.lib.mp.model
 
 import yo.lib.mp.billing.BillingClient
+import yo.lib.mp.model.radar.RadarModel
 
 object YoModel {
     val licenseManager = LicenseManager(BillingClient.INSTANCE)
+    val radar = RadarModel()
 }
