@@ -1,0 +1,6 @@
+/* Owns a shown dialog. */
+package unnamed
+
+import android.app.Dialog
+
+class DialogOwner(val dialog: Dialog)

@@ -1,0 +1,4 @@
+/* A request for work to run as a job. */
+package unnamed
+
+class JobRequest

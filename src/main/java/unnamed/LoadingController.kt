@@ -1,0 +1,6 @@
+/* Controls the load in progress. */
+package unnamed
+
+class LoadingController {
+    var loadTask: StartableTask? = null
+}

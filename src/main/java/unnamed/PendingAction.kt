@@ -1,0 +1,6 @@
+/* An action kept to run later. */
+package unnamed
+
+fun interface PendingAction {
+    fun run()
+}

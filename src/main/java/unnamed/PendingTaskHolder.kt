@@ -1,0 +1,6 @@
+/* Holds the task waiting to start. */
+package unnamed
+
+class PendingTaskHolder {
+    var pendingTask: StartableTask? = null
+}

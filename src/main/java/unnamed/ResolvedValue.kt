@@ -1,0 +1,4 @@
+/* A value that resolution ends at. */
+package unnamed
+
+data class ResolvedValue(val value: Any?)

@@ -1,0 +1,4 @@
+/* The closing states of an EffectScheduler. */
+package unnamed
+
+enum class SchedulerState { ShuttingDown, ShutDown }

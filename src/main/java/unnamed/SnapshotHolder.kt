@@ -1,0 +1,4 @@
+/* Holds a store snapshot. */
+package unnamed
+
+class SnapshotHolder(val snapshot: Map<String, Any?>)

@@ -1,0 +1,4 @@
+/* Provides one value. */
+package unnamed
+
+class ValueProvider(val value: Any?)
