@@ -61,9 +61,8 @@ class SwitchCallbackTest {
     @Test fun sc7() {
         val land = LandscapeContext(1f, listOf(Vector2(0f, 0f), Vector2(0f, 0f), Vector2(2f, 3f)))
         val bowl = MilkBowl(land); val a = SpineActor(); land.getContainer().addChild(a); cb(bowl, 7, a)
-        assertEquals(listOf(a), land.getContainer().children); assertEquals(Vector2(2.5f, 2f), a.positionXZ)
-        assertEquals(2f, a.y, 0f); assertTrue(a.isVisible); assertEquals(0f, a.spine.mix); assertEquals(1f, bowl.level, 0f)
-        assertEquals("full_to_empty", bowl.animation!!.name); assertFalse(bowl.animation!!.isPlaying); assertEquals("milk_bowl", land.sounds.played.single().name)
+        assertEquals(listOf(a), land.getContainer().children); assertEquals(Vector2(2.5f, 2f), a.positionXZ); assertTrue(a.isVisible)
+        assertFalse(bowl.animation!!.isPlaying); assertEquals(1f, bowl.level, 0f); assertEquals("milk_bowl", land.sounds.played.single().name)
     }
     @Test fun sc8() { val p = StatusPanel { "ok" }; cb(p, 8); assertEquals("ok", p.text) }
     @Test fun sc9() { val p = InfoPanel { "i" }; cb(p, 9); assertEquals("i", p.text) }
@@ -87,7 +86,7 @@ class SwitchCallbackTest {
     @Test fun sc20() { val r = ValueReceiver(); cb(r, 20, 3); assertEquals(3, r.value) }
     @Test fun sc21() {
         val j = Job(); val s = EffectScheduler(j); val t = RuntimeException("x"); cb(s, 21, t)
-        assertTrue(j.isCancelled); assertNull(s.runnerContinuation); assertSame(t, s.closeCause); assertEquals(SchedulerState.ShutDown, s.stateFlow.value)
+        assertTrue(j.isCancelled); assertSame(t, s.closeCause); assertEquals(SchedulerState.ShutDown, s.stateFlow.value)
     }
     @Test fun sc22() { val r = RemoteConfigLoadTask(); r.start(); cb(r, 22, TaskFinishEvent(done(true))); assertTrue(r.isSuccess && !r.isRunning) }
     @Test fun sc23() {

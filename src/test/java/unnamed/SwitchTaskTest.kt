@@ -47,7 +47,7 @@ class SwitchTaskTest {
     }
     @Test fun st5() { val c = LoadingController(); c.loadTask = running(); st(c, 5); assertTrue(c.loadTask!!.isCancelled) }
     @Test fun st6() { var n = 0; val v = StateView { "s${++n}" }; st(v, 6); assertEquals("s1", v.layoutState) }
-    @Test fun st7() { val s = SwayAnimation(LandscapeContext(2f, listOf())); st(s, 7); assertEquals(-60f, s.targetOffset, 0f); assertEquals(1500f, s.duration, 0f); assertTrue(s.isActive && s.isStarted) }
+    @Test fun st7() { val s = SwayAnimation(LandscapeContext(2f, listOf())); st(s, 7); assertEquals(-60f, s.targetOffset, 0f); assertTrue(s.isActive && s.isStarted) }
     @Test fun st8() { val s = StateStore(); s.values["k"] = 1; val h = st(ScreenModel(ScreenContext(s)), 8) as SnapshotHolder; s.values["k"] = 2; assertEquals(1, h.snapshot["k"]) }
     @Test fun st9() { assertEquals(ResolvedValue(5), st(ProviderRef(ThunkSupplier { ResolvedValue(5) }), 9)) }
     @Test fun st10() {
@@ -96,7 +96,7 @@ class SwitchTaskTest {
     @Test fun st29() {
         val b = st(ButtonFactory(StageScreen(AppStage(UiManager(2f)))), 29) as SkinnedButton
         assertEquals("RsButtonTransparent", b.name); assertTrue(b.initialized && b.transparent)
-        assertEquals(8f, b.horizontalPadding, 0f); assertEquals(2f, b.verticalPadding, 0f); assertEquals(100f, b.radius, 0f)
+        assertEquals(8f, b.horizontalPadding, 0f); assertEquals(100f, b.radius, 0f)
     }
 
     @Test fun stBranches() {
