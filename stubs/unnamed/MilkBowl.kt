@@ -1,7 +1,7 @@
 /* Stand-in for the engine's milk bowl: its landscape, the animation kept and the fullness set. */
 package unnamed
 
-class MilkBowl(val landscape: LandscapeContext) {
+class MilkBowl(val landscape: SceneLandscape) {
     var animation: SpineActor.TrackEntry? = null
     var level = 0f
         private set

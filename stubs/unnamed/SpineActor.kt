@@ -2,7 +2,7 @@
 package unnamed
 
 class SpineActor {
-    var parent: LandscapeContext.Container? = null
+    var parent: SceneLandscape.Container? = null
     val spine = Skeleton()
     val played = ArrayList<TrackEntry>()
     var positionXZ: Vector2? = null

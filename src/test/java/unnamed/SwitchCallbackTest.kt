@@ -59,7 +59,7 @@ class SwitchCallbackTest {
     @Test fun sc5() { val c = ScriptController(); assertSame(c, (cb(c, 5) as ControllerScript).controller) }
     @Test fun sc6() { val a = ArenaWatcher(); cb(a, 6); assertTrue(a.script is ArenaWatchScript) }
     @Test fun sc7() {
-        val land = LandscapeContext(1f, listOf(Vector2(0f, 0f), Vector2(0f, 0f), Vector2(2f, 3f)))
+        val land = SceneLandscape(1f, listOf(Vector2(0f, 0f), Vector2(0f, 0f), Vector2(2f, 3f)))
         val bowl = MilkBowl(land); val a = SpineActor(); land.getContainer().addChild(a); cb(bowl, 7, a)
         assertEquals(listOf(a), land.getContainer().children); assertEquals(Vector2(2.5f, 2f), a.positionXZ); assertTrue(a.isVisible)
         assertFalse(bowl.animation!!.isPlaying); assertEquals(1f, bowl.level, 0f); assertEquals("milk_bowl", land.sounds.played.single().name)

@@ -47,7 +47,7 @@ class SwitchTaskTest {
     }
     @Test fun st5() { val c = LoadingController(); c.loadTask = running(); st(c, 5); assertTrue(c.loadTask!!.isCancelled) }
     @Test fun st6() { var n = 0; val v = StateView { "s${++n}" }; st(v, 6); assertEquals("s1", v.layoutState) }
-    @Test fun st7() { val s = SwayAnimation(LandscapeContext(2f, listOf())); st(s, 7); assertEquals(-60f, s.targetOffset, 0f); assertTrue(s.isActive && s.isStarted) }
+    @Test fun st7() { val s = SwayAnimation(SceneLandscape(2f, listOf())); st(s, 7); assertEquals(-60f, s.targetOffset, 0f); assertTrue(s.isActive && s.isStarted) }
     @Test fun st8() { val s = StateStore(); s.values["k"] = 1; val h = st(ScreenModel(ScreenContext(s)), 8) as SnapshotHolder; s.values["k"] = 2; assertEquals(1, h.snapshot["k"]) }
     @Test fun st9() { assertEquals(ResolvedValue(5), st(ProviderRef(ThunkSupplier { ResolvedValue(5) }), 9)) }
     @Test fun st10() {

@@ -1,7 +1,7 @@
 /* Stand-in for the engine's landscape: vector scale, actor container, map grid and sounds, keeping what they were handed. */
 package unnamed
 
-class LandscapeContext(val landscapeVectorScale: Float, cells: List<Vector2>) {
+class SceneLandscape(val landscapeVectorScale: Float, cells: List<Vector2>) {
     private val container = Container()
     val map = LandscapeMap(cells)
     val sounds = Sounds()
