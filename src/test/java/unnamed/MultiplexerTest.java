@@ -1,14 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.database.sqlite.*;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
 import android.os.*;
 import androidx.preference.PreferenceGroup;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.util.*;
+import kotlin.UninitializedPropertyAccessException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -184,5 +187,127 @@ public class MultiplexerTest {
         assertEquals("[ ] null", m.toString());
         m.primary = new m55();
         assertTrue(m.toString().startsWith("[ 1.0 0.0 0.0 0.0 1.0 0.0 0.0 0.0 1.0 ] unnamed.m55@"));
+    }
+
+    private final a06 world = new a06();
+    private final Multiplexer mx = new Multiplexer(world, 0);
+
+    @Test
+    public void mxScenes() {
+        assertTrue(mx.handleAction(null, "snowman"));
+        ul4 script = (ul4) world.grandpa.script;
+        assertEquals(0, script.variant);
+        assertEquals(3, script.L);
+    }
+
+    @Test
+    public void mxScenesCases() {
+        // A request: the actor keeps its callback, which holds the Multiplexer, and runs the task.
+        assertTrue(mx.handleAction(null, "pig_back_to_school"));
+        qz5 callback = (qz5) world.pig.callback;
+        assertEquals(19, callback.kind);
+        assertSame(mx, callback.owner);
+        assertTrue(world.pig.task.isRunning());
+
+        // The season picks the fishing script.
+        mx.handleAction(null, "fish");
+        assertTrue(world.grandpa.script instanceof mm4);
+        world.screen.getContext().b.g.season = "winter";
+        mx.handleAction(null, "fish");
+        assertEquals(1, ((po4) world.grandpa.script).L);
+
+        // A parameter that no branch takes starts nothing but still returns true.
+        assertTrue(mx.handleAction("dog", "swings"));
+        assertNull(world.a0.actor.callback);
+        assertNull(world.cat.callback);
+
+        assertFalse(mx.handleAction(null, "no_such_scene"));
+        assertFalse(mx.handleAction("grandpa", null));
+
+        try {
+            mx.handleAction(null, "loh");
+            throw new AssertionError("a missing loh must throw");
+        } catch (UninitializedPropertyAccessException expected) {
+            assertTrue(expected.getMessage().contains("loh"));
+        }
+    }
+
+    @Test
+    public void mxBuild() {
+        x65 owner = new x65(new wa3(), p -> "data:" + p);
+        owner.c = "sky";
+        var t = (s65) new Multiplexer(0, owner, new um2("a.png", new um2("pkg", null))).build();
+        t.start();
+        assertEquals("sky", t.c);
+        assertEquals("data:pkg/a.png", t.b);
+    }
+
+    @Test
+    public void mxRun() {
+        tb4 t = new tb4();
+        t.start();
+        new Multiplexer(10, new te5(new tb4()), t).run();
+        assertTrue(t.isSuccess());
+    }
+
+    @Test
+    public void mxFinish() {
+        qs3 item = new qs3();
+        s65 t = new s65(new wa3(), "a", p -> 7);
+        t.onFinishCallback(new Multiplexer(0, item, t));
+        t.start();
+        assertEquals(7, item.Z);
+    }
+
+    @Test
+    public void mxRequest() {
+        var app = RuntimeEnvironment.getApplication();
+        var mx = new Multiplexer(new g24(), new md5(app));
+        var req = new f42(app);
+        req.d = Bitmap.Config.HARDWARE;
+        var o = mx.createImageRequest(req, new l15(g01.f, new g01(99)));
+        assertEquals(Bitmap.Config.HARDWARE, o.b);
+        assertSame(o, mx.copyWithConfig(o));
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertEquals(z30.DISABLED, mx.copyWithConfig(o).o);
+        req.f.add("blur");
+        assertEquals(Bitmap.Config.ARGB_8888, mx.createImageRequest(req, o.d).b);
+        assertSame(req, Multiplexer.createErrorResult(req, null).b);
+    }
+
+    @Test
+    public void mxRunTags() {
+        tb4 t = new tb4();
+        t.start();
+        te5 stop = new te5(new tb4());
+        stop.g = true;
+        new Multiplexer(10, stop, t).run();
+        assertTrue(t.isRunning());
+        boolean[] seen = {false};
+        t.onFinishCallback(e -> seen[0] = e.g);
+        new Multiplexer(11, stop, new te5(t)).run();
+        assertTrue(seen[0]);
+        xk0 w = new xk0();
+        new Multiplexer(1, w, new v16()).run();
+        assertTrue(w.isCancelled());
+    }
+
+    @Test
+    public void mxFinishTags() {
+        boolean[] ran = {false};
+        var src = new wa3(new l32("two", () -> ran[0] = true));
+        var owner = new x65(src, null);
+        var group = new w65();
+        group.start();
+        kh5 first = new kh5(new l32("one", () -> { }), new Multiplexer(18, owner, group));
+        group.add(first);
+        assertTrue(ran[0] && group.c.isSuccess());
+        src.o = true;
+        new Multiplexer(18, owner, group).onFinish(new te5(first));
+        assertEquals("error", group.getError().id);
+        kh5 gone = new kh5(new l32("x", () -> { }), e -> { });
+        gone.cancel();
+        new Multiplexer(17, owner, gone).onFinish(new te5(gone));
+        assertTrue(owner.isCancelled());
     }
 }
