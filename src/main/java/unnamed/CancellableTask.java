@@ -1,22 +1,7 @@
 /*
- * A task's run state: start sets it running, cancel stops it for good.
+ * A task of the program's task chain that its owner may cancel while it runs.
  */
 package unnamed;
 
-public final class CancellableTask {
-    private boolean running;
-    public boolean cancelled;
-
-    public boolean isRunning() {
-        return this.running;
-    }
-
-    public void start() {
-        this.running = true;
-    }
-
-    public void cancel() {
-        this.running = false;
-        this.cancelled = true;
-    }
+public final class CancellableTask extends tb4 {
 }

@@ -1,26 +1,15 @@
-/* A task that runs its body when started; it can be cancelled while running and finishes with success or not. */
+/* A task of the program's task chain that runs its body when started; finish(success) ends it with success or an error. */
 package unnamed
 
-open class StartableTask(private val body: () -> Unit = {}) {
-    var isRunning = false
-        private set
-    var isCancelled = false
-        private set
-    var isSuccess = false
-        private set
+import rs.core.RsError
 
-    fun start() {
-        isRunning = true
+open class StartableTask(private val body: () -> Unit = {}) : tb4() {
+    override fun start() {
+        super.start()
         body()
     }
 
-    fun cancel() {
-        isRunning = false
-        isCancelled = true
-    }
-
     fun finish(success: Boolean) {
-        isRunning = false
-        isSuccess = success
+        if (success) finish() else errorFinish(RsError("error", "Task failed", null))
     }
 }

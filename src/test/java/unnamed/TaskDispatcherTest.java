@@ -93,7 +93,7 @@ public class TaskDispatcherTest {
         f.colorAnim.start();
         run(f, 9);
         assertFalse(f.colorAnim.isRunning());
-        assertTrue(f.colorAnim.cancelled);
+        assertTrue(f.colorAnim.isCancelled());
     }
 
     @Test public void td10() {
@@ -176,7 +176,7 @@ public class TaskDispatcherTest {
         CancellableTask old = d.task = new CancellableTask();
         old.start();
         assertSame(SheetResult.INSTANCE, run(d, 18));
-        assertTrue(old.cancelled);
+        assertTrue(old.isCancelled());
         assertNotSame(old, d.task);
         assertTrue(d.task.isRunning());
     }
