@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import android.util.Log;
-
 public final class Errors {
     public static RuntimeException last;
 
@@ -22,6 +20,6 @@ public final class Errors {
 
     private static void report(RuntimeException e) {
         last = e;
-        Log.e("Errors", e.getMessage(), e);
+        ErrorReporter.INSTANCE.report(e);
     }
 }

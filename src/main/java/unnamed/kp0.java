@@ -1,13 +1,11 @@
-/* Error reports: I logs a caught error. */
+/* Error reports: I hands a caught error to the ErrorReporter. */
 package unnamed;
-
-import android.util.Log;
 
 public final class kp0 {
     private kp0() {
     }
 
     public static void I(Throwable error) {
-        Log.e("kp0", "error", error);
+        ErrorReporter.INSTANCE.report(error);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.util.Log;
 
+import rs.core.MpLoggerKt;
+
 public final class pp0 {
     private pp0() {
     }
@@ -12,6 +14,6 @@ public final class pp0 {
     }
 
     public static void Z(String tag, String message) {
-        Log.i(tag, message);
+        MpLoggerKt.log(tag, message);
     }
 }
