@@ -1,11 +1,11 @@
 /* Text shown from a source; refresh reads the source again. */
 package unnamed
 
-open class RefreshingText(private val source: () -> String) {
+open class RefreshingText(private val source: () -> String) : Refreshable {
     var text: String? = null
         private set
 
-    fun refresh() {
+    override fun refresh() {
         text = source()
     }
 }

@@ -3,13 +3,11 @@
  */
 package unnamed;
 
-import java.util.Objects;
-
 public final class StringChecks {
     private StringChecks() {
     }
 
     public static boolean matches(String a, String b) {
-        return Objects.equals(a, b);
+        return xc2.c(a, b);
     }
 }

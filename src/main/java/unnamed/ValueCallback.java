@@ -3,6 +3,5 @@
  */
 package unnamed;
 
-public interface ValueCallback {
-    Object invoke(Object value);
+public interface ValueCallback extends UnaryFunction {
 }

@@ -6,8 +6,6 @@ package unnamed;
 
 import java.util.Objects;
 
-import kotlin.UninitializedPropertyAccessException;
-
 public final class xc2 {
     private xc2() {
     }
@@ -17,6 +15,6 @@ public final class xc2 {
     }
 
     public static void P(String name) {
-        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        PropertyChecks.throwUninitialized(name);
     }
 }

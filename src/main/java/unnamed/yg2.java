@@ -6,7 +6,7 @@ public final class yg2 {
     }
 
     public static String i(int value, String text) {
-        return text + value;
+        return Texts.join(value, text);
     }
 
     public static StringBuilder u(String text, String suffix) {
