@@ -67,7 +67,7 @@ class SwitchCallbackTest {
     @Test fun sc8() { val p = StatusPanel { "ok" }; cb(p, 8); assertEquals("ok", p.text) }
     @Test fun sc9() { val p = InfoPanel { "i" }; cb(p, 9); assertEquals("i", p.text) }
     @Test fun sc10() { val h = JobHolder(); val j = Job(); h.setJob(j); SwitchCallback(h, JobRequest())(null); assertNull(h.job); assertTrue(j.isCancelled) }
-    @Test fun sc11() { val b = ProgressBinder(ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal)); b.bytesRead = 1; b.contentLength = 4; cb(b, 11); assertEquals(25, b.view.progress) }
+    @Test fun sc11() { val w = ResponseWrapper(okhttp3.ResponseBody.create(null, "four")); w.onProgress(1, 1); val b = ProgressBinder(ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal), w, 1); cb(b, 11); assertEquals(25, b.view.progress) }
     @Test fun sc12() { val l = AppdataLoader(); val f = File("a"); cb(l, 12, TaskFinishEvent(AppdataFileDownloadTask(f).apply { finish(true) })); assertSame(f, l.resultFile) }
     @Test fun sc13() = sheet(13, OneTapBottomSheet(), VKIDGroupSubscriptionFail(), "OneTapBottomSheet.n")
     @Test fun sc14() = sheet(14, OneTapBottomSheetAttributeSettings(), VKIDAuthUiParams.Builder(), "OneTapBottomSheet.t")
