@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.pm.PackageManager
 import android.animation.ObjectAnimator
 import android.app.Activity
 import android.app.Dialog
@@ -65,11 +66,10 @@ class SwitchTaskTest {
     }
     @Test fun st15() { var n = 0; st(PendingAction { n++ }, 15); assertEquals(1, n) }
     @Test fun st16() {
-        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val f = NotificationSettingsActivity.SettingsFragment(); FragmentManager(act).add(f); st(f, 16)
+        val act = Robolectric.buildActivity(NotificationSettingsActivity::class.java).setup().get(); st(act.settings, 16)
         val r = shadowOf(act).lastRequestedPermission
         assertEquals(1, r.requestCode); assertEquals("android.permission.POST_NOTIFICATIONS", r.requestedPermissions.single())
-        assertSame(f.permissionCallback, f.permissionRequester.callbacks[1])
+        act.onRequestPermissionsResult(1, r.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)); assertEquals(true, act.settings.notificationsAllowed)
     }
     @Test fun st17() { val l = AppdataLoader(); l.downloadTask = running(); st(l, 17); assertTrue(l.downloadTask!!.isCancelled) }
     @Test fun st18() = sheet(18, OneTapBottomSheet(), "OneTapBottomSheet.c")
