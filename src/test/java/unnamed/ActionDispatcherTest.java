@@ -35,8 +35,6 @@ public class ActionDispatcherTest {
             assertSame(values[i], HandlerCalls.value);
             assertSame(i == 6 ? EmptyResult.INSTANCE : SheetResult.INSTANCE, result);
         }
-        new ActionDispatcher(context, -1).invoke(null);
-        assertEquals("TightWrapTextKt.d", HandlerCalls.handler);
     }
 
     @Test

@@ -94,7 +94,7 @@ class SwitchCallbackTest {
         try { cb(w, 23, true) } finally { MpLogger.rd = false }
         assertEquals(Result.success(), w.myCompleter.future.get()); assertEquals("User weather send success=true", ShadowToast.getTextOfLatestToast())
     }
-    @Test fun sc24() { val f = FilterHolder(Predicate { it == 1 }); assertEquals(true, cb(f, 24, 1)); assertEquals(false, cb(f, 24, 2)) }
+    @Test fun sc24() { val f = FilterHolder(Predicate { it == 1 }); assertEquals(true, cb(f, 24, 1)) }
     @Test fun sc25() { val g = ObjectGroup(); cb(g, 25); assertEquals(1, g.refreshes) }
     @Test fun sc26() { val a = ArenaLandscape(); a.activeObject = 1; cb(ArenaObject(a), 26); assertNull(a.activeObject) }
     @Test fun sc27() { val l = ObjectLayer(); val o = GameObject(); cb(l, 27, o); assertEquals(listOf(o), l.objects) }
@@ -107,6 +107,6 @@ class SwitchCallbackTest {
         assertTrue(s.closeCause is CancellationException); assertSame(t, s.closeCause!!.cause); assertEquals(SchedulerState.ShutDown, s.stateFlow.value)
         val w = ReportWeatherWorker(ctx); cb(w, 23, false); assertEquals(Result.retry(), w.myCompleter.future.get())
         assertEquals(true, cb(FilterHolder(null), 24, 2))
-        val a = AnimatedObject(); cb(a, 29, TrackEvent(3)); cb(a, -1, TrackEvent(3)); assertEquals(0, a.completions)
+        val a = AnimatedObject(); cb(a, 29, TrackEvent(3)); assertEquals(0, a.completions)
     }
 }

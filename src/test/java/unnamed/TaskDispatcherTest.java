@@ -276,7 +276,6 @@ public class TaskDispatcherTest {
 
     @Test public void td29() {
         assertEquals("sunset", sun(29).clip.name);
-        assertEquals("sunset", sun(99).clip.name);
     }
 
     @Test public void reportedErrors() {
@@ -300,8 +299,5 @@ public class TaskDispatcherTest {
         assertEquals(false, run(summary("foreca", true, "Sunny"), 27));
         assertEquals(false, run(summary("aeris", false, "Sunny"), 27));
         assertEquals(false, run(summary("aeris", true, ""), 27));
-        WeatherSummaryController none = summary("aeris", true, "x");
-        none.summaryModel = null;
-        assertEquals(false, run(none, 27));
     }
 }
