@@ -12,8 +12,14 @@ public final class ChangeNotifier {
         this.observers = observers;
     }
 
-    // True while some observer still has a changed scope to be told of.
+    // True while some observer still has a changed scope to be told of and no pass is running; a
+    // running pass (re-entered on its own thread) reports and clears them itself.
     public boolean hasPendingWork() {
+        synchronized(this.lock) {
+            if(this.busy) {
+                return false;
+            }
+        }
         for(int i = 0; i < this.observers.size; i++) {
             if(((ObservedScopeMap) this.observers.content[i]).scopes.size > 0) {
                 return true;

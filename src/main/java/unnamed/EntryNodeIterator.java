@@ -1,16 +1,13 @@
 /*
- * Node iterator that hands out the bucket's entries to the CombinedIterator it is bound to.
+ * Node iterator that hands out the bucket's entries, for the CombinedIterator that creates it.
  */
 package unnamed;
 
 import java.util.Map;
 
 public final class EntryNodeIterator extends TrieNodeIterator {
-    public final CombinedIterator owner;
-
     public EntryNodeIterator(CombinedIterator owner) {
         super();
-        this.owner = owner;
     }
 
     @Override

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class HashMapEntryIterator implements Iterator {
-    public final HashMapBuilder builder;
     public boolean hasNextEntry;
     private final TrieNodeIterator[] nodes;
     private int nodeIndex;
@@ -16,7 +15,6 @@ public final class HashMapEntryIterator implements Iterator {
 
     public HashMapEntryIterator(HashMapBuilder builder, TrieNodeIterator[] nodes) {
         super();
-        this.builder = builder;
         this.nodes = nodes;
         for(int index = 0; index < nodes.length; ++index) {
             nodes[index].reset(builder.buckets[index]);

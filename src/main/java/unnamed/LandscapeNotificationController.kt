@@ -1,4 +1,4 @@
-/* Shows news of new landscapes as a notification and cancels it once they are seen. */
+/* Holds the ids of new landscapes; cancelNotification cancels their notification through the context that the host sets. */
 package unnamed
 
 import android.app.NotificationManager

@@ -1,13 +1,10 @@
 /*
- * Base of the path commands: each one carries the flags its constructor was given.
+ * Base of the path commands; the flags their constructors pass are not kept.
  */
 package unnamed;
 
 public abstract class PathCommand {
-    public final int flags;
-
     public PathCommand(int flags) {
         super();
-        this.flags = flags;
     }
 }

@@ -1,10 +1,11 @@
-/* A task of the program's task chain that runs its body when started; finish(success) ends it with success or an error. */
+/* A task of the program's task chain that runs its body when a start starts it; finish(success) ends it with success or an error. */
 package unnamed
 
 import rs.core.RsError
 
 open class StartableTask(private val body: () -> Unit = {}) : tb4() {
     override fun start() {
+        if (isRunning || isFinished) return
         super.start()
         body()
     }

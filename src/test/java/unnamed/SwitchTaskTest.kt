@@ -37,7 +37,7 @@ class SwitchTaskTest {
 
     @Test fun st0() { val v = AnimatedView(ctx); val a = st(v, 0) as ObjectAnimator; assertEquals(250L, a.duration); assertSame(v, a.target) }
     @Test fun st1() { val t = JsonMapTransaction("x"); st(t, 1); assertEquals("error", t.error!!.id); assertTrue(ErrorReporter.reported.last().message!!.endsWith("id=x.")) }
-    @Test fun st2() { var ran = false; st(StartableTask { ran = true }, 2); assertTrue(ran) }
+    @Test fun st2() { var runs = 0; val t = StartableTask { runs++ }; st(t, 2); st(t, 2); assertEquals(1, runs) }
     @Test fun st3() { val h = PendingTaskHolder(); h.pendingTask = StartableTask(); st(h, 3); assertNull(h.pendingTask) }
     @Test fun st4() {
         LocationInfoCollection.put(LocationInfo("a", TimeZone.getTimeZone("GMT+1")))

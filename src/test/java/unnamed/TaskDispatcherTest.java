@@ -260,8 +260,6 @@ public class TaskDispatcherTest {
     }
 
     static ClipPlayer sun(int kind) {
-        AnimationLibrary.getInstance().getClips().add(new AnimationClip("sunrise"));
-        AnimationLibrary.getInstance().getClips().add(new AnimationClip("sunset"));
         AnimTarget t = new AnimTarget();
         ClipPlayer p = (ClipPlayer) run(new SunTransitionScript(new ScriptActor(new LandscapeStage(new Camera(250F)), t)), kind);
         assertSame(t, p.target);
@@ -293,6 +291,27 @@ public class TaskDispatcherTest {
         ChangeNotifier n = new ChangeNotifier(new ItemVector(map));
         assertThrows(IllegalStateException.class, () -> run(n, 23));
         assertFalse(n.busy);
+    }
+
+    @Test public void notifierReentered() throws InterruptedException {
+        List<Object> seen = new ArrayList<>();
+        ChangeNotifier[] n = {null};
+        ObservedScopeMap map = new ObservedScopeMap(e -> {
+            seen.add(e);
+            if(e.equals("first")) {
+                run(n[0], 23);
+            }
+            return null;
+        });
+        map.scopes.add("first");
+        map.scopes.add("second");
+        Thread pass = new Thread(() -> run(n[0] = new ChangeNotifier(new ItemVector(map)), 23));
+        pass.setDaemon(true);
+        pass.start();
+        pass.join(3000);
+        assertFalse("a re-entered pass never returned", pass.isAlive());
+        assertEquals(2, seen.size());
+        assertEquals(0, map.scopes.size);
     }
 
     @Test public void summaryFalse() {

@@ -1,4 +1,4 @@
-/* Downloads the app data file to resultFile. */
+/* A task handle holding the file that the app data download writes to (resultFile); it downloads nothing itself. */
 package yo.lib.mp.model.appdata
 
 import java.io.File
