@@ -1,13 +1,68 @@
 /*
- * Downloads a location's info for request; task is the newest download.
+ * Downloads a location's info for request from the location-info service at the base URL its
+ * caller gives; task is the newest download. A download puts the LocationInfo of the reply into
+ * LocationInfoCollection, or finishes with an error; a cancelled one stores nothing.
  */
 package unnamed;
 
+import java.io.IOException;
+
+import kotlinx.serialization.json.b;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import rs.core.RsError;
+
 public final class SimpleLocationInfoDownloader {
+    // The location-info service: a gets the info of one location id.
+    public interface Api {
+        @GET("location_info")
+        Call<ResponseBody> a(@Query("id") String id);
+    }
+
     public String request;
     public CancellableTask task;
+    private final Api api;
+
+    public SimpleLocationInfoDownloader(String baseUrl) {
+        super();
+        this.api = new Retrofit.Builder().baseUrl(baseUrl).build().create(Api.class);
+    }
 
     public CancellableTask createTask() {
-        return new CancellableTask();
+        Call<ResponseBody> call = this.api.a(this.request);
+        return new CancellableTask() {
+            @Override
+            public void start() {
+                if (isRunning() || isFinished()) {
+                    return;
+                }
+                super.start();
+                LocationInfo info = null;
+                String message;
+                try {
+                    Response<ResponseBody> response = call.execute();
+                    message = "Location info request failed, code=" + response.code();
+                    ResponseBody body = response.body();
+                    if (body != null) {
+                        gv1 parsed = ko0.b0(body.string());
+                        if (parsed.b != null) {
+                            info = LocationInfo.Companion.parseJson((b) parsed.b);
+                        }
+                    }
+                } catch (IOException e) {
+                    message = "Location info request failed: " + e.getMessage();
+                }
+                if (info == null) {
+                    errorFinish(new RsError("error", message, null));
+                } else if (!isCancelled()) {
+                    LocationInfoCollection.INSTANCE.put(info);
+                    finish();
+                }
+            }
+        };
     }
 }

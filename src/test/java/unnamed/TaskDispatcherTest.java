@@ -170,15 +170,20 @@ public class TaskDispatcherTest {
         assertEquals(List.of(false, "dismiss"), calls);
     }
 
-    @Test public void td18() {
-        SimpleLocationInfoDownloader d = new SimpleLocationInfoDownloader();
-        d.request = "loc";
+    @Test public void td18() throws Exception {
+        LocationInfoServer server = new LocationInfoServer(Map.of("Tromso, NO", "Europe/Oslo"));
+        SimpleLocationInfoDownloader d = new SimpleLocationInfoDownloader(server.url());
+        d.request = "Tromso, NO";
         CancellableTask old = d.task = new CancellableTask();
         old.start();
         assertSame(SheetResult.INSTANCE, run(d, 18));
         assertTrue(old.isCancelled());
-        assertNotSame(old, d.task);
-        assertTrue(d.task.isRunning());
+        assertTrue(d.task.isSuccess());
+        assertEquals("Europe/Oslo", LocationInfoCollection.INSTANCE.get("Tromso, NO").getTimeZone().getID());
+        d.request = "Nowhere";
+        run(d, 18);
+        assertTrue(d.task.getError().message.endsWith("code=404"));
+        server.stop();
     }
 
     @Test public void td19() {
@@ -279,7 +284,7 @@ public class TaskDispatcherTest {
     @Test public void reportedErrors() {
         assertNull(run(new CountGenerator(2000, 5000, 1F, 2F), 7));
         assertEquals("Unexpected count=1001", Errors.last.getMessage());
-        assertNull(run(new SimpleLocationInfoDownloader(), 18));
+        assertNull(run(new SimpleLocationInfoDownloader("http://localhost/"), 18));
         assertEquals("Required value was null.", Errors.last.getMessage());
     }
 
