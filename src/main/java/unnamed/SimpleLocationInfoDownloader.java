@@ -36,11 +36,7 @@ public final class SimpleLocationInfoDownloader {
         Call<ResponseBody> call = this.api.a(this.request);
         return new CancellableTask() {
             @Override
-            public void start() {
-                if (isRunning() || isFinished()) {
-                    return;
-                }
-                super.start();
+            protected void doStart() {
                 LocationInfo info = null;
                 String message;
                 try {

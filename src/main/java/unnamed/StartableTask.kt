@@ -4,11 +4,7 @@ package unnamed
 import rs.core.RsError
 
 open class StartableTask(private val body: () -> Unit = {}) : tb4() {
-    override fun start() {
-        if (isRunning || isFinished) return
-        super.start()
-        body()
-    }
+    override fun doStart() = body()
 
     fun finish(success: Boolean) {
         if (success) finish() else errorFinish(RsError("error", "Task failed", null))

@@ -13,11 +13,7 @@ public final class kh5 extends um2 {
     }
 
     @Override
-    public void start() {
-        if (isRunning() || isFinished()) {
-            return;
-        }
-        super.start();
+    protected void doStart() {
         try {
             transform.body.run();
         } catch (RuntimeException e) {

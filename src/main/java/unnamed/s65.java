@@ -15,11 +15,7 @@ public final class s65 extends t65 {
     }
 
     @Override
-    public void start() {
-        if (isRunning() || isFinished()) {
-            return;
-        }
-        super.start();
+    protected void doStart() {
         try {
             b = l.invoke(path);
         } catch (RuntimeException e) {

@@ -21,6 +21,11 @@ public class tb4 {
             return;
         }
         started = true;
+        doStart();
+    }
+
+    /** The work of a start that starts this task; a refused start (running, finished) skips it. */
+    protected void doStart() {
     }
 
     public boolean isRunning() {

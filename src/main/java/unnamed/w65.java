@@ -19,11 +19,7 @@ public final class w65 extends tb4 {
     }
 
     @Override
-    public void start() {
-        if (isRunning() || isFinished()) {
-            return;
-        }
-        super.start();
+    protected void doStart() {
         for (tb4 child : new ArrayList<>(children)) {
             child.start();
         }
