@@ -1,4 +1,4 @@
-/* The closing states of an EffectScheduler. */
+/* The states of an EffectScheduler: Idle while it runs, then the closing states. */
 package unnamed
 
-enum class SchedulerState { ShuttingDown, ShutDown }
+enum class SchedulerState { Idle, ShuttingDown, ShutDown }

@@ -263,9 +263,8 @@ class SwitchCallback(
             synchronized(task.stateLock) {
                 val finishedEffectJob = task.runnerJob
                 if (finishedEffectJob != null) {
-                    // compareAndSet from null means a state that was already set is never
-                    // overwritten.
-                    task.stateFlow.compareAndSet(null, SchedulerState.ShuttingDown)
+                    // The state moves to ShuttingDown from whatever state it held.
+                    task.stateFlow.value = SchedulerState.ShuttingDown
                     // A live runner is cancelled and its continuation dropped. CompletionCallback
                     // selector 25 then receives the original throwable once the job completes.
                     finishedEffectJob.cancel(nonCancellation)
@@ -275,7 +274,7 @@ class SwitchCallback(
                     // With no runner, the cause is recorded and the state goes straight to
                     // ShutDown, skipping ShuttingDown.
                     task.closeCause = nonCancellation
-                    task.stateFlow.compareAndSet(null, SchedulerState.ShutDown)
+                    task.stateFlow.value = SchedulerState.ShutDown
                 }
             }
             SheetResult.INSTANCE

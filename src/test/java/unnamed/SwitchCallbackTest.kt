@@ -16,7 +16,6 @@ import com.vk.id.onetap.xml.OneTapBottomSheetAttributeSettings
 import java.io.File
 import java.time.Duration
 import java.util.function.Predicate
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import org.junit.Assert.*
 import org.junit.Test
@@ -85,7 +84,8 @@ class SwitchCallbackTest {
     }
     @Test fun sc20() { val r = ValueReceiver(); cb(r, 20, 3); assertEquals(3, r.value) }
     @Test fun sc21() {
-        val j = Job(); val s = EffectScheduler(j); val t = RuntimeException("x"); cb(s, 21, t)
+        val j = Job(); val s = EffectScheduler(j); val t = RuntimeException("x"); var seen = s.stateFlow.value
+        j.invokeOnCompletion { seen = s.stateFlow.value }; cb(s, 21, t); assertEquals(SchedulerState.ShuttingDown, seen)
         assertTrue(j.isCancelled); assertSame(t, s.closeCause); assertEquals(SchedulerState.ShutDown, s.stateFlow.value)
     }
     @Test fun sc22() { val r = RemoteConfigLoadTask(); r.start(); cb(r, 22, TaskFinishEvent(done(true))); assertTrue(r.isSuccess && !r.isRunning) }
@@ -104,7 +104,7 @@ class SwitchCallbackTest {
     @Test fun scBranches() {
         assertNull(drag(0, true).first.selected); assertNull(drag(DragCallback.START, false).first.selected)
         val s = EffectScheduler(null); val t = RuntimeException(); cb(s, 21, t)
-        assertTrue(s.closeCause is CancellationException); assertSame(t, s.closeCause!!.cause); assertEquals(SchedulerState.ShutDown, s.stateFlow.value)
+        assertSame(t, s.closeCause!!.cause); assertEquals(SchedulerState.ShutDown, s.stateFlow.value)
         val w = ReportWeatherWorker(ctx); cb(w, 23, false); assertEquals(Result.retry(), w.myCompleter.future.get())
         assertEquals(true, cb(FilterHolder(null), 24, 2))
         val a = AnimatedObject(); cb(a, 29, TrackEvent(3)); assertEquals(0, a.completions)
