@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class sk0 {
-    public final tb4[] tasks;
+    public final BaseTask[] tasks;
     public Object callback;
 
-    public sk0(tb4[] tasks) {
+    public sk0(BaseTask[] tasks) {
         super();
         this.tasks = tasks;
     }
 
     public void start(Object callback) {
         this.callback = callback;
-        for (tb4 task : this.tasks) {
+        for (BaseTask task : this.tasks) {
             task.start();
         }
     }

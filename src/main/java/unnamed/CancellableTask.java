@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class CancellableTask extends tb4 {
+public class CancellableTask extends BaseTask {
 }

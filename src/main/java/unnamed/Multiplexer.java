@@ -14,6 +14,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
+import android.util.LongSparseArray;
+import android.util.LruCache;
 
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
@@ -27,6 +29,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 import okhttp3.ResponseBody;
 
@@ -45,7 +54,7 @@ import yo.lib.mp.model.radar.AuthenticationData;
  * the slot types match the constructor used, so the tag only decides the branch inside run,
  * onFinish and toString.
  */
-final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5, b75 {
+final public class Multiplexer implements ValueSaver, ChildTaskFactory, PreferenceClickHandler, ReadOnlyDelegate, StableIdLookup, StrongMemoryCache, SqlQuery, TaskFinishListener, Runnable {
 
     /**
      * Holds the first payload: a start point, a cache, a lock, an id array, a registry map, an a06
@@ -87,37 +96,37 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
         // Primary becomes the start point and secondary the end point, which is the order toString
         // tag 9 prints and the order getDeltaX subtracts in. For example (1, 2, NaN, 5) stores
         // start (1, 2) and end (0, 5), so the reported delta is (-1, 3).
-        this.primary = new rv5(deltaX, deltaY);
-        this.secondary = new rv5(focusX, focusY);
+        this.primary = new FloatPoint(deltaX, deltaY);
+        this.secondary = new FloatPoint(focusX, focusY);
     }
 
     /**
-     * Tag 20 key-to-id mapper: secondary is the a75 whose a field is the running counter, and
-     * primary is a fresh zz2 lookup that starts empty and is filled by e.
+     * Tag 20 key-to-id mapper: secondary is the IdCounter whose a field is the running counter, and
+     * primary is a fresh LongSparseArray lookup that starts empty and is filled by e.
      */
-    public Multiplexer(a75 id) {
+    public Multiplexer(IdCounter id) {
         this.tag = 20;
         this.secondary = id;
-        this.primary = new zz2(null);
+        this.primary = new LongSparseArray<>();
     }
 
     /**
-     * Tag 7 request adjuster: primary is the md5 that copyWithConfig locks. Secondary is later
-     * cast to ox1 by createImageRequest and copyWithConfig.
+     * Tag 7 request adjuster: primary is the NetworkMonitor that copyWithConfig locks. Secondary is later
+     * cast to HardwareBitmapPolicy by createImageRequest and copyWithConfig.
      */
-    public Multiplexer(g24 memCacheFactory, md5 policyFactory) {
+    public Multiplexer(MemoryCacheFactory memCacheFactory, NetworkMonitor policyFactory) {
         this.tag = 7;
         this.primary = policyFactory;
 
         int sdk = Build.VERSION.SDK_INT;
-        // Below API 26, or whenever c.a is set, y42(false) is used; API 26 and 27 get d42(11); API
-        // 28 and above get y42(true).
-        if (sdk < 26 || c.a) {
-            this.secondary = new y42(false);
+        // Below API 26, or whenever HardwareBitmaps.blocked is set, FixedHardwareBitmapPolicy(false) is used; API 26 and 27 get LimitedHardwareBitmapPolicy(11); API
+        // 28 and above get FixedHardwareBitmapPolicy(true).
+        if (sdk < 26 || HardwareBitmaps.blocked) {
+            this.secondary = new FixedHardwareBitmapPolicy(false);
         } else if (sdk == 26 || sdk == 27) {
-            this.secondary = new d42(11);
+            this.secondary = new LimitedHardwareBitmapPolicy(11);
         } else {
-            this.secondary = new y42(true);
+            this.secondary = new FixedHardwareBitmapPolicy(true);
         }
     }
 
@@ -153,20 +162,20 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
      * Tag 2 preference click handler: primary is the group that c changes, and secondary holds the
      * handler and runnable pair that c re-posts.
      */
-    public Multiplexer(ev3 pm, PreferenceGroup s) {
+    public Multiplexer(HandlerRunnable pm, PreferenceGroup s) {
         this.tag = 2;
         this.secondary = pm;
         this.primary = s;
     }
 
     /**
-     * Tag 6 bitmap cache: the n24 strong cache gets this instance as well as its bucket count. The
-     * hh0 in primary receives every bitmap too large for the cache, see f.
+     * Tag 6 bitmap cache: the StrongBitmapCache strong cache gets this instance as well as its bucket count. The
+     * WeakBitmapCache in primary receives every bitmap too large for the cache, see f.
      */
-    public Multiplexer(int numBuckets, hh0 decoder) {
+    public Multiplexer(int numBuckets, WeakBitmapCache decoder) {
         this.tag = 6;
         this.primary = decoder;
-        this.secondary = new n24(numBuckets, this);
+        this.secondary = new StrongBitmapCache(numBuckets, this);
     }
 
     /**
@@ -177,7 +186,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
         this.tag = 25;
         this.primary = id;
         xg block = new xg(this, 27);
-        this.secondary = new kd5(block);
+        this.secondary = new LazyValue(block);
     }
 
     /**
@@ -206,12 +215,12 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
                 break;
             case 27:
                 this.primary = new xx3(24);
-                this.secondary = new o03(16);
+                this.secondary = new LruCache<>(16);
                 break;
             default:
                 // The seed adds the identity hash code to the current time, so two instances
                 // created in the same millisecond still get different seeds.
-                this.primary = au3.e(System.currentTimeMillis() + hashCode());
+                this.primary = RandomFactory.e(System.currentTimeMillis() + hashCode());
                 this.secondary = new ArrayList();
         }
     }
@@ -220,47 +229,47 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
      * Builds a failed result: the first field is always null, and the request and the cause are
      * carried so callers can report both.
      */
-    public static qb1 createErrorResult(f42 eq, Throwable th) {
-        return new qb1(null, eq, th);
+    public static ImageErrorResult createErrorResult(ImageRequest eq, Throwable th) {
+        return new ImageErrorResult(null, eq, th);
     }
 
     @Override
     public Object a(Object change) {
-        // Delegates straight to the np1 function stored in secondary and returns whatever it
+        // Delegates straight to the Function1 stored in secondary and returns whatever it
         // yields.
-        return ((np1) this.secondary).invoke(change);
+        return ((Function1) this.secondary).invoke(change);
     }
 
     @Override
-    public Object b(xc4 b, Object state) {
-        // Passes both arguments to the two-argument bq1 function in primary; for this use the
+    public Object b(SaverScope b, Object state) {
+        // Passes both arguments to the two-argument Function2 in primary; for this use the
         // slots must be set with the generic constructors.
-        return ((bq1) this.primary).invoke(b, state);
+        return ((Function2) this.primary).invoke(b, state);
     }
 
     /**
-     * Builds a child task for one item. The path comes from y94.n applied to the parent's a, a
-     * slash separator and the item's own a. The owner's a and l go into the s65 constructor, and
+     * Builds a child task for one item. The path comes from PathJoiner.n applied to the parent's a, a
+     * slash separator and the item's own a. The owner's a and l go into the PathLoadTask constructor, and
      * its c is copied afterwards onto the new task.
      */
     @Override
-    public tb4 build() {
-        x65 owner = (x65) this.primary;
-        yd6 item = (um2) this.secondary;
-        String path = y94.n(item.p().a, "/", item.a);
-        t65 task = new s65(owner.a, path, owner.l);
+    public BaseTask build() {
+        ChainOwnerTask owner = (ChainOwnerTask) this.primary;
+        NestedTask item = (NamedChildTask) this.secondary;
+        String path = PathJoiner.n(item.p().a, "/", item.a);
+        LoadingChainTask task = new PathLoadTask(owner.a, path, owner.l);
         task.c = owner.c;
         return task;
     }
 
     /**
      * Click callback that always returns true. It raises the group's f0 to Integer.MAX_VALUE and
-     * then reschedules the ev3 runnable.
+     * then reschedules the HandlerRunnable runnable.
      */
     @Override
     public boolean c(Preference preference) {
         ((PreferenceGroup) this.primary).f0 = Integer.MAX_VALUE;
-        ev3 pm = (ev3) this.secondary;
+        HandlerRunnable pm = (HandlerRunnable) this.secondary;
         // The pending runnable is removed before it is posted again, so quick repeated clicks
         // leave only one queued copy of pm.f instead of several.
         pm.e.removeCallbacks(pm.f);
@@ -281,7 +290,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
     }
 
     @Override
-    public Object d(Context context, tg2 property) {
+    public Object d(Context context, KProperty<?> property) {
         // Ignores both arguments and returns the stored value, so every property read sees the
         // same object.
         return this.primary;
@@ -294,39 +303,39 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
      */
     @Override
     public long e(long key) {
-        zz2 lutCache = (zz2) this.primary;
-        Long value = (Long) lutCache.d(key);
+        LongSparseArray lutCache = (LongSparseArray) this.primary;
+        Long value = (Long) lutCache.get(key);
         if (value == null) {
-            value = ((a75) this.secondary).a++;
-            lutCache.h(key, value);
+            value = ((IdCounter) this.secondary).a++;
+            lutCache.put(key, value);
         }
         return value;
     }
 
     /**
      * Stores a bitmap under key when its measured size fits the strong cache. Otherwise the bitmap
-     * goes to the hh0 in primary together with its extras and size. With maxSize 1000, a bitmap of
+     * goes to the WeakBitmapCache in primary together with its extras and size. With maxSize 1000, a bitmap of
      * 1200 goes to the listener and one of 800 is cached.
      */
     @Override
-    public void f(p43 key, Bitmap bitmap, Map extras) {
-        int size = wc2.t(bitmap);
-        o03 strongCache = (n24) this.secondary;
+    public void f(MemoryCacheKey key, Bitmap bitmap, Map extras) {
+        int size = BitmapUtils.t(bitmap);
+        LruCache strongCache = (StrongBitmapCache) this.secondary;
         if (size <= strongCache.maxSize()) {
-            strongCache.put(key, new m24(bitmap, extras, size));
+            strongCache.put(key, new StrongCacheEntry(bitmap, extras, size));
         } else {
             // Any older entry under this key is dropped first, so h cannot return a stale bitmap
             // after a bigger one replaced it.
             strongCache.remove(key);
-            hh0 listener = (hh0) this.primary;
+            WeakBitmapCache listener = (WeakBitmapCache) this.primary;
             listener.j(key, bitmap, extras, size);
         }
     }
 
     @Override
-    public q43 h(p43 key) {
-        m24 value = (m24) ((n24) this.secondary).get(key);
-        return value != null ? new q43(value.a, value.b) : null;
+    public MemoryCacheValue h(MemoryCacheKey key) {
+        StrongCacheEntry value = (StrongCacheEntry) ((StrongBitmapCache) this.secondary).get(key);
+        return value != null ? new MemoryCacheValue(value.a, value.b) : null;
     }
 
     /**
@@ -365,7 +374,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
      */
     @Override
     public void j(int level) {
-        o03 cache = (n24) this.secondary;
+        LruCache cache = (StrongBitmapCache) this.secondary;
         if (level >= 40) {
             cache.evictAll();
         } else if (10 <= level && level < 20) {
@@ -374,34 +383,34 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
     }
 
     @Override
-    public void p(lc5 handle) {
-        // Passes the secondary array to dy3.e together with the handle; secondary must be an
+    public void p(SqlProgram handle) {
+        // Passes the secondary array to QueryArguments.e together with the handle; secondary must be an
         // Object[] for this call.
-        dy3.e(handle, (Object[]) this.secondary);
+        QueryArguments.e(handle, (Object[]) this.secondary);
     }
 
     /**
-     * Tag 10 finishes the running transform in secondary unless the te5 in primary has g set. Tag
+     * Tag 10 finishes the running transform in secondary unless the TaskEndEvent in primary has g set. Tag
      * 11 copies a set g flag from the primary task to the secondary one before calling its a().
-     * Any other tag hands the unfinished xk0 in primary to the v16 in secondary with true.
+     * Any other tag hands the unfinished ManualTask in primary to the TaskTerminator in secondary with true.
      */
     @Override
     public void run() {
         switch (tag) {
             case 10:
                 {
-                    tb4 transform = (tb4) this.secondary;
-                    if (!((te5) this.primary).g && transform.isRunning()) {
+                    BaseTask transform = (BaseTask) this.secondary;
+                    if (!((TaskEndEvent) this.primary).g && transform.isRunning()) {
                         transform.finish();
                     }
                 }
                 break;
             case 11:
                 {
-                    te5 task = (te5) this.secondary;
+                    TaskEndEvent task = (TaskEndEvent) this.secondary;
                     // The flag is only ever copied as true, so a task that already has g set keeps
                     // it even when the primary task's g is clear.
-                    if (((te5) this.primary).g) {
+                    if (((TaskEndEvent) this.primary).g) {
                         task.g = true;
                     }
                     task.a();
@@ -409,9 +418,9 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
                 break;
             default:
                 {
-                    tb4 target = (xk0) this.primary;
+                    BaseTask target = (ManualTask) this.primary;
                     if (!target.isFinished()) {
-                        ((v16) this.secondary).a(target, true);
+                        ((TaskTerminator) this.secondary).a(target, true);
                     }
                 }
         }
@@ -437,7 +446,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
         // kept.
         System.arraycopy(newItemIds, position, newItemIds, position + gap, newItemIds.length - position - gap);
         Arrays.fill((int[]) this.primary, position, position + gap, -1);
-        List<o75> data = (ArrayList<o75>) this.secondary;
+        List<TrackedPosition> data = (ArrayList<TrackedPosition>) this.secondary;
         if (data == null) {
             return;
         }
@@ -445,7 +454,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
         // Adjusting pos.a in place is enough here; unlike removeRange, nothing is deleted from the
         // list.
         for (int i = data.size() - 1; i >= 0; i--) {
-            o75 pos = ((ArrayList<o75>) this.secondary).get(i);
+            TrackedPosition pos = ((ArrayList<TrackedPosition>) this.secondary).get(i);
             if (pos.a >= position) {
                 pos.a = pos.a + gap;
             }
@@ -470,17 +479,17 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
         System.arraycopy(newItems, positionStart + itemCount, newItems, positionStart, newItems.length - positionStart - itemCount);
         int[] filled = (int[]) this.primary;
         Arrays.fill(filled, filled.length - itemCount, filled.length, -1);
-        List<o75> expanded = (ArrayList<o75>) this.secondary;
+        List<TrackedPosition> expanded = (ArrayList<TrackedPosition>) this.secondary;
         if (expanded == null) {
             return;
         }
         // The list is walked from the end so that remove(i) never shifts an element that still has
         // to be visited.
         for (int i = expanded.size() - 1; i >= 0; i--) {
-            o75 pos = ((ArrayList<o75>) this.secondary).get(i);
+            TrackedPosition pos = ((ArrayList<TrackedPosition>) this.secondary).get(i);
             if (pos.a >= positionStart) {
                 if (pos.a < positionStart + itemCount) {
-                    ((ArrayList<o75>) this.secondary).remove(i);
+                    ((ArrayList<TrackedPosition>) this.secondary).remove(i);
                 } else {
                     pos.a = pos.a - itemCount;
                 }
@@ -496,36 +505,36 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
     }
 
     /**
-     * Tag 0 copies the finished s65's b into the qs3 item. Tag 18 chains the next step after a
-     * successful child. Every other tag cancels the parent x65 when the child kh5 was cancelled
+     * Tag 0 copies the finished PathLoadTask's b into the LoadingChainItem item. Tag 18 chains the next step after a
+     * successful child. Every other tag cancels the parent ChainOwnerTask when the child ChainStepTask was cancelled
      * and the parent was not.
      */
     @Override
-    public void onFinish(te5 task) {
+    public void onFinish(TaskEndEvent task) {
         switch (tag) {
             case 0:
                 {
-                    qs3 item = (qs3) this.primary;
-                    item.Z = ((s65) this.secondary).b;
+                    LoadingChainItem item = (LoadingChainItem) this.primary;
+                    item.Z = ((PathLoadTask) this.secondary).b;
                 }
                 break;
             case 18:
                 {
-                    t65 transformations = (x65) this.primary;
-                    w65 transformation = (w65) this.secondary;
-                    tb4 transform = (um2) task.b();
+                    LoadingChainTask transformations = (ChainOwnerTask) this.primary;
+                    TaskGroup transformation = (TaskGroup) this.secondary;
+                    BaseTask transform = (NamedChildTask) task.b();
                     // A finished child that did not succeed triggers nothing here, so neither an
                     // error nor a new step comes from this handler.
                     if (transform.isSuccess()) {
-                        wa3 source = transformations.a;
+                        StepSource source = transformations.a;
                         // When source.o is set the chain stops with an RsError. Otherwise the next
-                        // l32 from source.g() is wrapped in a kh5 whose finish handler is a tag 17
+                        // ChainStep from source.g() is wrapped in a ChainStepTask whose finish handler is a tag 17
                         // instance, added to the parent and remembered as its current child c.
                         if (source.o) {
                             transformation.errorFinish(new RsError("error", "Error", (String) null));
                         } else {
-                            l32 newTransform = source.g();
-                            kh5 spawned = new kh5(newTransform, new Multiplexer(17, transformations, transform));
+                            ChainStep newTransform = source.g();
+                            ChainStepTask spawned = new ChainStepTask(newTransform, new Multiplexer(17, transformations, transform));
                             transformation.add(spawned);
                             transformation.c = spawned;
                         }
@@ -534,8 +543,8 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
                 }
             default:
                 {
-                    tb4 transform = (x65) this.primary;
-                    if (!transform.isCancelled() && ((kh5) this.secondary).isCancelled()) {
+                    BaseTask transform = (ChainOwnerTask) this.primary;
+                    if (!transform.isCancelled() && ((ChainStepTask) this.secondary).isCancelled()) {
                         transform.cancel();
                     }
                 }
@@ -544,32 +553,32 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
 
     /**
      * Derives decode options from request eq and target size. Config falls back to ARGB_8888 in
-     * two cases. The first is when eq.f is non-empty and the config is not in the i.a set. The
-     * second is when wc2.w accepts the config and either eq.j is false or the ox1 in secondary
+     * two cases. The first is when eq.f is non-empty and the config is not in the TransformationConfigs.SUPPORTED set. The
+     * second is when BitmapUtils.w accepts the config and either eq.j is false or the HardwareBitmapPolicy in secondary
      * rejects this size.
      */
-    public tl3 createImageRequest(f42 eq, l15 size) {
+    public DecodeOptions createImageRequest(ImageRequest eq, TargetSize size) {
         Bitmap.Config config = eq.d;
 
-        if (!eq.f.isEmpty() && !qr.a0(i.a, config)
-                || wc2.w(config) && (wc2.w(config) && !eq.j || !((ox1) this.secondary).d(size))) {
+        if (!eq.f.isEmpty() && !ArraysKt.contains(TransformationConfigs.SUPPORTED, config)
+                || BitmapUtils.w(config) && (BitmapUtils.w(config) && !eq.j || !((HardwareBitmapPolicy) this.secondary).d(size))) {
             config = Bitmap.Config.ARGB_8888;
         }
 
-        // Uses FIT whenever either dimension equals g01.f, and only otherwise keeps the scale from
-        // eq.u. A size whose width is g01.f always gets FIT.
-        ee4 scale = !size.a.equals(g01.f) && !size.b.equals(g01.f) ? eq.u : ee4.FIT;
+        // Uses FIT whenever either dimension equals PixelDimension.f, and only otherwise keeps the scale from
+        // eq.u. A size whose width is PixelDimension.f always gets FIT.
+        ImageScale scale = !size.a.equals(PixelDimension.f) && !size.b.equals(PixelDimension.f) ? eq.u : ImageScale.FIT;
 
         // The flag is true only when eq.k is set, eq.f is empty and the final config is not
         // ALPHA_8, so a fallback to ARGB_8888 can still allow it.
         boolean fill = eq.k && eq.f.isEmpty() && config != Bitmap.Config.ALPHA_8;
-        tl3 tl = new tl3(
+        DecodeOptions tl = new DecodeOptions(
             eq.a,
             config,
             null,
             size,
             scale,
-            g.a(eq),
+            RequestRules.allowInexactSize(eq),
             fill,
             true,
             null,
@@ -584,22 +593,22 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
     }
 
     /**
-     * Applies two downgrades: a config accepted by wc2.w becomes ARGB_8888 when the ox1 check c()
-     * fails, and an enabled network policy becomes DISABLED when the md5 reports e false. If
+     * Applies two downgrades: a config accepted by BitmapUtils.w becomes ARGB_8888 when the HardwareBitmapPolicy check c()
+     * fails, and an enabled network policy becomes DISABLED when the NetworkMonitor reports e false. If
      * neither applies, the same request object is returned without allocating a copy.
      */
-    public tl3 copyWithConfig(tl3 request) {
-        z30 networkCachePolicy = request.o;
+    public DecodeOptions copyWithConfig(DecodeOptions request) {
+        CachePolicy networkCachePolicy = request.o;
         Bitmap.Config config = request.b;
         boolean changed = false;
-        ox1 weakGcCache = (ox1) this.secondary;
-        if (wc2.w(config) && !weakGcCache.c()) {
+        HardwareBitmapPolicy weakGcCache = (HardwareBitmapPolicy) this.secondary;
+        if (BitmapUtils.w(config) && !weakGcCache.c()) {
             config = Bitmap.Config.ARGB_8888;
             changed = true;
         }
 
         if (request.o.a) {
-            md5 lock = (md5) this.primary;
+            NetworkMonitor lock = (NetworkMonitor) this.primary;
             boolean available;
             // lock.a() and the read of e run under one monitor, so the answer belongs to the state
             // a() just produced and not to a concurrent update.
@@ -608,7 +617,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
                 available = lock.e;
             }
             if (!available) {
-                networkCachePolicy = z30.DISABLED;
+                networkCachePolicy = CachePolicy.DISABLED;
                 changed = true;
             }
         }
@@ -618,7 +627,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
         }
         // The copy changes only the config and the last policy argument; every other field is
         // passed through from the request unchanged.
-        return new tl3(
+        return new DecodeOptions(
             request.a,
             config,
             request.c,
@@ -638,12 +647,12 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
     }
 
     /**
-     * Registers xmlInterceptor under the string that kx3.i produces for key, in a per-key list in
+     * Registers xmlInterceptor under the string that SourceKeys.i produces for key, in a per-key list in
      * primary. Adding the same interceptor twice, by equals, is ignored. Secondary maps the same
      * string back to the key object.
      */
-    public void addListener(ei5 key, ei5 xmlInterceptor) {
-        String sourceKeyString = kx3.i(key);
+    public void addListener(NamedKey key, NamedKey xmlInterceptor) {
+        String sourceKeyString = SourceKeys.i(key);
         HashMap sources = (HashMap) this.primary;
         ArrayList list = (ArrayList) sources.get(sourceKeyString);
         if (list == null) {
@@ -682,7 +691,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
         auth = null;
         this.secondary = null;
 
-        vl1 client = (vl1) this.primary;
+        RadarWebClient client = (RadarWebClient) this.primary;
         YoModel model = YoModel.INSTANCE;
         String login = model.getRadar().getServerLogin();
         String password = model.getRadar().getServerPassword();
@@ -691,20 +700,20 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
 
         if (call != null) {
             Response<ResponseBody> response = call.execute();
-            pp0.p("ForecaRetrofitWebClient", yg2.i(response.code(), "authenticate: resp code="));
+            TaggedLog.p("ForecaRetrofitWebClient", StringConcat.i(response.code(), "authenticate: resp code="));
             ResponseBody body = response.body();
 
             if (body != null) {
                 Charset standardCharsets = Charset.forName("utf-8");
-                gv1 parsedJson = ko0.b0(new String(body.bytes(), standardCharsets));
+                ParseResult parsedJson = JsonParsing.b0(new String(body.bytes(), standardCharsets));
                 if (parsedJson != null) {
-                    kotlinx.serialization.json.b kotlinxElement = (kotlinx.serialization.json.b) parsedJson.b;
+                    kotlinx.serialization.json.JsonElement kotlinxElement = (kotlinx.serialization.json.JsonElement) parsedJson.b;
                     if (kotlinxElement == null) {
                         // When the JSON element is missing, the parse error is reported through
-                        // kp0.I if there is one, and the token stays null.
+                        // ErrorReports.I if there is one, and the token stays null.
                         Exception parseError = (Exception) parsedJson.c;
                         if (parseError != null) {
-                            kp0.I(parseError);
+                            ErrorReports.I(parseError);
                         }
                     } else {
                         auth = AuthenticationData.Companion.parseJson(kotlinxElement);
@@ -721,13 +730,13 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
                 logger.b("radar_foreca", map);
             }
 
-            pp0.Z("Radar::ForecaWebClient", "authenticate: success=" + (auth != null));
+            TaggedLog.Z("Radar::ForecaWebClient", "authenticate: success=" + (auth != null));
 
             if (auth != null) {
                 // The token's lifetime is counted from receipt of the response, and the header
                 // value is built once so later requests can reuse it.
                 auth.timestamp = System.currentTimeMillis();
-                auth.authHeaderValue = d80.A("Bearer ", auth.accessToken);
+                auth.authHeaderValue = Intrinsics.stringPlus("Bearer ", auth.accessToken);
                 this.secondary = auth;
 
                 // The token is stored both here and in the shared model, so other radar code sees
@@ -739,14 +748,14 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             return false;
         }
 
-        h.p("Required value was null.");
+        RequiredValues.reportMissing("Required value was null.");
         return false;
     }
 
     /**
      * Starts the scene named by action on the a06 world in primary, with parameter choosing the
      * actor where a scene supports several. It returns false for a null or unknown action, and for
-     * pigeon or crow when b93.y yields null. Any recognised action returns true, even when its
+     * pigeon or crow when RandomArrayPicker.y yields null. Any recognised action returns true, even when its
      * parameter matches no branch and nothing starts.
      */
     public boolean handleAction(String parameter, String action) {
@@ -774,19 +783,19 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             case "sparrow":
             {
                 // Outside winter the pick is among three birds; when the season from the screen
-                // context is "winter", a fourth is added before hc0.s0 chooses one for showItem.
-                ArrayList birds = ic0.H(new String[]{"sparrow", "nuthatch", "tit"});
-                if (xc2.c(getScreen().getContext().b.g.e(), "winter")) {
+                // context is "winter", a fourth is added before RandomListPicker.s0 chooses one for showItem.
+                ArrayList birds = CollectionsKt.arrayListOf(new String[]{"sparrow", "nuthatch", "tit"});
+                if (Intrinsics.areEqual(getScreen().getContext().b.g.e(), "winter")) {
                     birds.add("bullfinch");
                 }
-                showItem((String) hc0.s0(birds));
+                showItem((String) RandomListPicker.s0(birds));
                 break;
             }
             case "badminton":
             {
                 // The three scripts are combined into one sk0 with a single completion callback,
                 // so the callback is created once for all three actors rather than once per actor.
-                tb4[] scripts = {
+                BaseTask[] scripts = {
                     yo.lib.mp.gl.landscape.arena.a.v1(getGrandpa()),
                     yo.lib.mp.gl.landscape.arena.a.v1(getGrandma()),
                     yo.lib.mp.gl.landscape.arena.a.v1(getDog())
@@ -820,13 +829,13 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             case "artist":
             {
                 // Variant 0 is always possible, and variant 2 joins the choice only in winter
-                // before hc0.s0 picks the zk4 argument.
-                ArrayList variants = ic0.H(new Integer[]{0});
-                if (xc2.c(getScreen().getContext().b.g.e(), "winter")) {
+                // before RandomListPicker.s0 picks the zk4 argument.
+                ArrayList variants = CollectionsKt.arrayListOf(new Integer[]{0});
+                if (Intrinsics.areEqual(getScreen().getContext().b.g.e(), "winter")) {
                     variants.add(Integer.valueOf(2));
                 }
                 ku1 grandpa = getGrandpa();
-                int variant = ((Number) hc0.s0(variants)).intValue();
+                int variant = ((Number) RandomListPicker.s0(variants)).intValue();
                 sf4 script = new zk4(variant);
                 script.L = 1;
                 f22.Q1(grandpa, script);
@@ -902,11 +911,11 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
                 break;
             case "pigeon":
             {
-                // b93.y receives a one-element copy here and a two-element copy in the crow
+                // RandomArrayPicker.y receives a one-element copy here and a two-element copy in the crow
                 // branch; a null result makes the whole call return false.
-                Object bird = b93.y(Arrays.copyOf(new String[]{"pigeon"}, 1));
+                Object bird = RandomArrayPicker.y(Arrays.copyOf(new String[]{"pigeon"}, 1));
                 if (bird == null) {
-                    h.p("Required value was null.");
+                    RequiredValues.reportMissing("Required value was null.");
                     return false;
                 }
                 showItem((String) bird);
@@ -987,7 +996,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             }
             case "grandpa_ufo":
             {
-                tb4[] scripts = {
+                BaseTask[] scripts = {
                     yo.lib.mp.gl.landscape.arena.a.v1(getUfo()),
                     yo.lib.mp.gl.landscape.arena.a.v1(getGrandpa()),
                     yo.lib.mp.gl.landscape.arena.a.v1(getAlien())
@@ -1023,7 +1032,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
                 MpLoggerKt.p("1");
                 getCat().e1();
                 getGrandma().e1();
-                tb4[] scripts = {
+                BaseTask[] scripts = {
                     yo.lib.mp.gl.landscape.arena.a.v1(getGrandma()),
                     yo.lib.mp.gl.landscape.arena.a.v1(getCat())
                 };
@@ -1033,7 +1042,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             case "2":
             {
                 MpLoggerKt.p("2");
-                tb4[] scripts = {yo.lib.mp.gl.landscape.arena.a.v1(getDog())};
+                BaseTask[] scripts = {yo.lib.mp.gl.landscape.arena.a.v1(getDog())};
                 new sk0(scripts).start(new qz5(2, this));
                 break;
             }
@@ -1086,9 +1095,10 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             {
                 yo.lib.mp.gl.landscape.arena.a loh = world.w0;
                 if (loh == null) {
-                    xc2.P("loh");
-                    // xc2.P is given the field name when the optional actor is missing; the branch
-                    // then ends with an exception instead of returning false.
+                    PropertyChecks.throwUninitialized("loh");
+                    // PropertyChecks.throwUninitialized is given the field name when the optional
+                    // actor is missing; the branch then ends with an exception instead of returning
+                    // false.
                     throw null;
                 }
                 loh.u1(new qz5(5, this));
@@ -1161,9 +1171,9 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
                 break;
             case "crow":
             {
-                Object bird = b93.y(Arrays.copyOf(new String[]{"crow", "magpie"}, 2));
+                Object bird = RandomArrayPicker.y(Arrays.copyOf(new String[]{"crow", "magpie"}, 2));
                 if (bird == null) {
-                    h.p("Required value was null.");
+                    RequiredValues.reportMissing("Required value was null.");
                     return false;
                 }
                 showItem((String) bird);
@@ -1181,7 +1191,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             {
                 ku1 grandpa = getGrandpa();
                 sf4 script;
-                if (xc2.c(getScreen().getContext().b.g.e(), "winter")) {
+                if (Intrinsics.areEqual(getScreen().getContext().b.g.e(), "winter")) {
                     script = new po4();
                 } else {
                     script = new mm4();
@@ -1205,9 +1215,9 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             case "sled":
             {
                 ku1 grandpa = getGrandpa();
-                // The sled rider is grandma when g14.a.c() returns below 0.5 and the pig
+                // The sled rider is grandma when RandomDraws.a.c() returns below 0.5 and the pig
                 // otherwise, so repeated calls can differ.
-                yo.lib.mp.gl.landscape.arena.a rider = g14.a.c() < 0.5F ? getGrandma() : getPig();
+                yo.lib.mp.gl.landscape.arena.a rider = RandomDraws.a.c() < 0.5F ? getGrandma() : getPig();
                 sf4 script = new sn4(rider);
                 script.L = 1;
                 f22.Q1(grandpa, script);
@@ -1250,7 +1260,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
                 d12 view = new d12(screen);
                 ai2 host = getScreen().getContext().g;
                 if (host == null) {
-                    xc2.P("screen");
+                    PropertyChecks.throwUninitialized("screen");
                     throw null;
                 }
                 host.s(view, new wv5(view, 17));
@@ -1275,7 +1285,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             {
                 yo.lib.mp.gl.landscape.arena.a santa = world.u0;
                 if (santa == null) {
-                    xc2.P("santa");
+                    PropertyChecks.throwUninitialized("santa");
                     throw null;
                 }
                 santa.u1(new rz5(9, this));
@@ -1305,7 +1315,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             {
                 yo.lib.mp.gl.landscape.arena.a witch = world.s0;
                 if (witch == null) {
-                    xc2.P("witch");
+                    PropertyChecks.throwUninitialized("witch");
                     throw null;
                 }
                 witch.u1(new rz5(3, this));
@@ -1322,10 +1332,10 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
                     // When F.c.a is set the five-entry list is used; otherwise a six-entry list is
                     // used, so the modulo changes with that flag.
                     if (grandpa.getLandscape().getContext().F.c.a) {
-                        skins = ic0.G(new String[]{"cloth/american", "cloth/naked_flowers", "cloth/naked_gray",
+                        skins = CollectionsKt.listOf(new String[]{"cloth/american", "cloth/naked_flowers", "cloth/naked_gray",
                                 "cloth/naked_strip", "cloth/winter"});
                     } else {
-                        skins = ic0.G(new String[]{"cloth/holiday", "cloth/naked_flowers", "cloth/naked_gray",
+                        skins = CollectionsKt.listOf(new String[]{"cloth/holiday", "cloth/naked_flowers", "cloth/naked_gray",
                                 "cloth/naked_strip", "cloth/normal", "cloth/winter"});
                     }
                     grandpa.Q0((String) skins.get(grandpa.K0 %= skins.size()));
@@ -1334,9 +1344,9 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
                     grandma.K0++;
                     List skins;
                     if (grandma.getLandscape().getContext().F.c.a) {
-                        skins = ic0.H(new String[]{"american", "swim", "winter"});
+                        skins = CollectionsKt.arrayListOf(new String[]{"american", "swim", "winter"});
                     } else {
-                        skins = ic0.H(new String[]{"russian", "swim", "winter"});
+                        skins = CollectionsKt.arrayListOf(new String[]{"russian", "swim", "winter"});
                     }
                     // "yoga" is appended after the three choices, so grandma cycles through four
                     // skins in either case.
@@ -1348,7 +1358,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             {
                 yo.lib.mp.gl.landscape.arena.a yaga = world.r0;
                 if (yaga == null) {
-                    xc2.P("yaga");
+                    PropertyChecks.throwUninitialized("yaga");
                     throw null;
                 }
                 yaga.u1(new rz5(1, this));
@@ -1436,7 +1446,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             case "cat_tail_play":
             {
                 yo.lib.mp.gl.landscape.arena.a dog = world.I0();
-                tb4[] scripts = {dog.u1(null), world.E0().u1(null)};
+                BaseTask[] scripts = {dog.u1(null), world.E0().u1(null)};
                 new sk0(scripts).start(new tz5(17, this));
                 break;
             }
@@ -1452,9 +1462,9 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             {
                 world.E0().e1();
                 yo.lib.mp.gl.landscape.arena.a cat = world.E0();
-                // g14.b.b() chooses between ids 1 and 2, so repeated calls can give the cat
+                // RandomDraws.b.b() chooses between ids 1 and 2, so repeated calls can give the cat
                 // different boots.
-                int id = g14.b.b() ? 1 : 2;
+                int id = RandomDraws.b.b() ? 1 : 2;
                 rq rq = new rq(id);
                 sf4 script = new lf4(rq);
                 script.L = 1;
@@ -1471,9 +1481,9 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             {
                 ku1 grandpa = world.L0();
                 sf4 script;
-                // The workout alternates at random between yo4 and dn4(1), split on g14.b.c()
+                // The workout alternates at random between yo4 and dn4(1), split on RandomDraws.b.c()
                 // below 0.5.
-                if (g14.b.c() < 0.5F) {
+                if (RandomDraws.b.c() < 0.5F) {
                     script = new yo4();
                 } else {
                     script = new dn4(1);
@@ -1510,7 +1520,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
             case "grandma_bike":
             {
                 yo.lib.mp.gl.landscape.arena.a grandma = world.K0();
-                tb4[] scripts = {grandma.u1(null), world.E0().u1(null)};
+                BaseTask[] scripts = {grandma.u1(null), world.E0().u1(null)};
                 new sk0(scripts).start(new tz5(1, this));
                 break;
             }
@@ -1550,7 +1560,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
 
         int angle;
         do {
-            za6 za = (za6) this.primary;
+            SeededRandom za = (SeededRandom) this.primary;
             angle = za.f(0, y);
         } while (recent.contains(angle));
 
@@ -1569,19 +1579,19 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
      */
     public void recordSample(long time, float sample) {
         if (!Float.isNaN(sample)) {
-            ni5 sampleMin = (ni5) this.primary;
+            TimedSample sampleMin = (TimedSample) this.primary;
             if (sampleMin == null) {
                 // The first valid sample creates both the minimum and the maximum from the same
                 // time and value.
-                this.primary = new ni5(time, sample);
+                this.primary = new TimedSample(time, sample);
             } else if (sample < sampleMin.b) {
                 sampleMin.a = time;
                 sampleMin.b = sample;
             }
 
-            ni5 sampleMax = (ni5) this.secondary;
+            TimedSample sampleMax = (TimedSample) this.secondary;
             if (sampleMax == null) {
-                this.secondary = new ni5(time, sample);
+                this.secondary = new TimedSample(time, sample);
             } else if (sample > sampleMax.b) {
                 sampleMax.a = time;
                 sampleMax.b = sample;
@@ -1590,15 +1600,15 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
     }
 
     /**
-     * Assigns value only when xc2.c finds it different from the current one, then passes the old
-     * and new values to the callback. Setting the same value twice triggers one call, and d
+     * Assigns value only when Intrinsics.areEqual finds it different from the current one, then
+     * passes the old and new values to the callback. Setting the same value twice triggers one call, and d
      * already returns the new value while the callback runs.
      */
-    public void setObservedValue(tg2 property, Object value) {
-        if (!xc2.c(this.primary, value)) {
+    public void setObservedValue(KProperty<?> property, Object value) {
+        if (!Intrinsics.areEqual(this.primary, value)) {
             Object oldValue = this.primary;
             this.primary = value;
-            ((bq1) this.secondary).invoke(oldValue, value);
+            ((Function2) this.secondary).invoke(oldValue, value);
         }
     }
 
@@ -1630,7 +1640,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
     }
 
     /**
-     * Tag 3 prints the nine entries of the m55 array h and then the m55 itself. Tag 9 prints the
+     * Tag 3 prints the nine entries of the Matrix3x3 array h and then the Matrix3x3 itself. Tag 9 prints the
      * start and end points, and tag 22 prints the min and max pair kept by recordSample. Every
      * other tag uses the default object text.
      */
@@ -1639,25 +1649,25 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
         switch (this.tag) {
             case 3:
             {
-                m55 matrix = (m55) this.primary;
+                Matrix3x3 matrix = (Matrix3x3) this.primary;
                 String text = "[ ";
                 if (matrix != null) {
                     for (int index = 0; index < 9; index++) {
-                        text = new StringBuilder(text).append(((m55) this.primary).h[index]).append(" ").toString();
+                        text = new StringBuilder(text).append(((Matrix3x3) this.primary).h[index]).append(" ").toString();
                     }
                 }
-                return yg2.u(text, "] ").append((m55) this.primary).toString();
+                return StringConcat.u(text, "] ").append((Matrix3x3) this.primary).toString();
             }
             case 9:
             {
-                rv5 start = (rv5) this.primary;
-                rv5 end = (rv5) this.secondary;
+                FloatPoint start = (FloatPoint) this.primary;
+                FloatPoint end = (FloatPoint) this.secondary;
                 return "start=" + start + ", end=" + end;
             }
             case 22:
             {
-                ni5 min = (ni5) this.primary;
-                ni5 max = (ni5) this.secondary;
+                TimedSample min = (TimedSample) this.primary;
+                TimedSample max = (TimedSample) this.secondary;
                 return "min...\n" + min + "\nmax....\n" + max;
             }
             default:
@@ -1666,26 +1676,26 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
     }
 
     /**
-     * Rescales the recorded times of the min and max with nz2.I. The max is skipped when its time
+     * Rescales the recorded times of the min and max with TimeScaling.I. The max is skipped when its time
      * equals the min's time after the min has already been rescaled. For example, min at 100 and
-     * max at 200 leave max untouched if nz2.I(100, factor) returns 200.
+     * max at 200 leave max untouched if TimeScaling.I(100, factor) returns 200.
      */
     public void updateRange(float factor) {
-        ni5 sampleMin = (ni5) this.primary;
+        TimedSample sampleMin = (TimedSample) this.primary;
         if (sampleMin != null) {
-            sampleMin.a = nz2.I(sampleMin.a, factor);
+            sampleMin.a = TimeScaling.I(sampleMin.a, factor);
         }
 
-        sampleMin = (ni5) this.primary;
+        sampleMin = (TimedSample) this.primary;
         Long minTime = sampleMin != null ? Long.valueOf(sampleMin.a) : null;
 
-        ni5 sampleMax = (ni5) this.secondary;
+        TimedSample sampleMax = (TimedSample) this.secondary;
         Long maxTime = sampleMax != null ? Long.valueOf(sampleMax.a) : null;
 
-        if (!xc2.c(minTime, maxTime)) {
-            sampleMax = (ni5) this.secondary;
+        if (!Intrinsics.areEqual(minTime, maxTime)) {
+            sampleMax = (TimedSample) this.secondary;
             if (sampleMax != null) {
-                sampleMax.a = nz2.I(sampleMax.a, factor);
+                sampleMax.a = TimeScaling.I(sampleMax.a, factor);
             }
         }
     }
@@ -1715,13 +1725,13 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
     }
 
     /**
-     * The alien is an optional world field; when it is missing, xc2.P receives its name and the
-     * call ends with an exception.
+     * The alien is an optional world field; when it is missing, PropertyChecks.throwUninitialized
+     * receives its name and the call ends with an exception.
      */
     public p9 getAlien() {
         p9 alien = ((a06) this.primary).q0;
         if (alien == null) {
-            xc2.P("alien");
+            PropertyChecks.throwUninitialized("alien");
             throw null;
         }
         return alien;
@@ -1740,11 +1750,11 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
      * right is positive.
      */
     public float getDeltaX() {
-        return ((rv5) this.secondary).a[0] - ((rv5) this.primary).a[0];
+        return ((FloatPoint) this.secondary).a[0] - ((FloatPoint) this.primary).a[0];
     }
 
     public float getDeltaY() {
-        return ((rv5) this.secondary).a[1] - ((rv5) this.primary).a[1];
+        return ((FloatPoint) this.secondary).a[1] - ((FloatPoint) this.primary).a[1];
     }
 
     /**
@@ -1754,7 +1764,7 @@ final public class Multiplexer implements sb4, su3, va5, xa3, w14, td4, mc5, re5
     public v53 getMerman() {
         v53 merman = ((a06) this.primary).x0;
         if (merman == null) {
-            xc2.P("merman");
+            PropertyChecks.throwUninitialized("merman");
             throw null;
         }
         return merman;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.io.IOException;
 
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonElement;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
@@ -44,9 +44,9 @@ public final class SimpleLocationInfoDownloader {
                     message = "Location info request failed, code=" + response.code();
                     ResponseBody body = response.body();
                     if (body != null) {
-                        gv1 parsed = ko0.b0(body.string());
+                        ParseResult parsed = JsonParsing.b0(body.string());
                         if (parsed.b != null) {
-                            info = LocationInfo.Companion.parseJson((b) parsed.b);
+                            info = LocationInfo.Companion.parseJson((JsonElement) parsed.b);
                         }
                     }
                 } catch (IOException e) {

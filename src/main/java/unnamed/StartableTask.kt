@@ -3,7 +3,7 @@ package unnamed
 
 import rs.core.RsError
 
-open class StartableTask(private val body: () -> Unit = {}) : tb4() {
+open class StartableTask(private val body: () -> Unit = {}) : BaseTask() {
     override fun doStart() = body()
 
     fun finish(success: Boolean) {

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringChecks {
     private StringChecks() {
     }
 
     public static boolean matches(String a, String b) {
-        return xc2.c(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -18,7 +18,6 @@ import rs.lib.mp.spine.SpineObjectLoadTask;
 
 import yo.host.ui.options.SettingsActivity;
 import yo.lib.mp.model.YoModel;
-import yo.lib.mp.model.landscape.saf.LandscapeStorage;
 import yo.lib.mp.model.storage.YoStorage;
 import yo.lib.mp.window.edit.SkyCutoutViewModel;
 
@@ -252,7 +251,7 @@ public final class TaskDispatcher implements ThunkSupplier {
       }
       case 21: {
         LandscapeStorageWaiter waiter = (LandscapeStorageWaiter) target;
-        boolean initialized = ((LandscapeStorage) YoStorage.getLandscapeStorageAccess()).isInitialized();
+        boolean initialized = YoStorage.getLandscapeStorageAccess().isInitialized();
         StorageTask pendingTask = waiter.pendingTask;
         // pendingTask runs in both branches, so whether storage reports itself initialized does
         // not change what happens.
@@ -279,7 +278,7 @@ public final class TaskDispatcher implements ThunkSupplier {
               try {
                 // Each ObservedScopeMap has onChanged called once for every element in its scope
                 // set, and the set is then cleared.
-                ItemVector observers = (ItemVector) notifier.observers;
+                ItemVector observers = notifier.observers;
                 Object[] content = observers.content;
                 int size = observers.size;
 

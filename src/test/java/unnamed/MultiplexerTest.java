@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.util.*;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -25,7 +26,7 @@ public class MultiplexerTest {
     static Multiplexer client(String url, String password) {
         YoModel.INSTANCE.getRadar().setServerLogin("me");
         YoModel.INSTANCE.getRadar().setServerPassword(password);
-        return new Multiplexer(new vl1(url), 0);
+        return new Multiplexer(new RadarWebClient(url), 0);
     }
 
     @Test public void mxGesture() {
@@ -35,45 +36,45 @@ public class MultiplexerTest {
     }
 
     @Test public void mxIds() {
-        Multiplexer m = new Multiplexer(new a75(5));
+        Multiplexer m = new Multiplexer(new IdCounter(5));
         assertArrayEquals(new long[]{5, 6, 5}, new long[]{m.e(100), m.e(200), m.e(100)});
     }
 
     @Test public void mxCache() {
-        hh0 weak = new hh0();
+        WeakBitmapCache weak = new WeakBitmapCache();
         Multiplexer m = new Multiplexer(1000, weak);
         Bitmap small = bmp(20), big = bmp(30);
-        p43 k = new p43("k");
+        MemoryCacheKey k = new MemoryCacheKey("k");
         m.f(k, small, null);
-        assertSame(small, m.h(new p43("k")).a);
+        assertSame(small, m.h(new MemoryCacheKey("k")).a);
         m.f(k, big, null);
         assertNull(m.h(k));
         assertSame(big, weak.a.get(k).get());
     }
 
     @Test public void mxCacheTrimLevels() {
-        hh0 weak = new hh0();
+        WeakBitmapCache weak = new WeakBitmapCache();
         Multiplexer m = new Multiplexer(1000, weak);
         Bitmap first = bmp(10);
-        m.f(new p43("a"), first, null);
-        m.f(new p43("b"), bmp(10), null);
+        m.f(new MemoryCacheKey("a"), first, null);
+        m.f(new MemoryCacheKey("b"), bmp(10), null);
         m.j(20);
-        assertEquals(800, ((n24) m.secondary).size());
+        assertEquals(800, ((StrongBitmapCache) m.secondary).size());
         m.j(15);
-        assertNull(m.h(new p43("a")));
-        assertSame(first, weak.a.get(new p43("a")).get());
+        assertNull(m.h(new MemoryCacheKey("a")));
+        assertSame(first, weak.a.get(new MemoryCacheKey("a")).get());
         m.j(40);
-        assertEquals(0, ((n24) m.secondary).size());
+        assertEquals(0, ((StrongBitmapCache) m.secondary).size());
     }
 
     @Test public void mxPositions() {
         Multiplexer m = new Multiplexer(0, false);
         m.ensureCapacity(3);
         ((int[]) m.primary)[1] = 7;
-        m.secondary = new ArrayList<>(List.of(new o75(5), new o75(0)));
+        m.secondary = new ArrayList<>(List.of(new TrackedPosition(5), new TrackedPosition(0)));
         m.insertGap(1, 2);
         assertArrayEquals(new int[]{-1, -1, -1, 7, -1}, Arrays.copyOf((int[]) m.primary, 5));
-        assertEquals(7, ((List<o75>) m.secondary).get(0).a);
+        assertEquals(7, ((List<TrackedPosition>) m.secondary).get(0).a);
         m.ensureCapacity(30);
         assertEquals(44, ((int[]) m.primary).length);
         m.clearBuffer();
@@ -88,18 +89,18 @@ public class MultiplexerTest {
         m.ensureCapacity(10);
         for (int i = 0; i < 11; i++) ((int[]) m.primary)[i] = i;
         m.insertGap(11, 1);
-        m.secondary = new ArrayList<>(List.of(new o75(1), new o75(3), new o75(6)));
+        m.secondary = new ArrayList<>(List.of(new TrackedPosition(1), new TrackedPosition(3), new TrackedPosition(6)));
         m.removeRange(2, 3);
         assertArrayEquals(new int[]{0, 1, 5, 6, 7, 8, 9, 10, -1, -1, -1}, (int[]) m.primary);
-        assertEquals(3, ((List<o75>) m.secondary).get(1).a);
+        assertEquals(3, ((List<TrackedPosition>) m.secondary).get(1).a);
     }
 
     @Test public void mxListeners() {
         for (int tag : new int[]{8, 23}) {
             Multiplexer m = new Multiplexer(tag);
-            ei5 key = new ei5("src"), listener = new ei5("l");
+            NamedKey key = new NamedKey("src"), listener = new NamedKey("l");
             m.addListener(key, listener);
-            m.addListener(new ei5("src"), listener);
+            m.addListener(new NamedKey("src"), listener);
             assertEquals(List.of(listener), ((Map) m.primary).get("src"));
             assertSame(key, ((Map) m.secondary).get("src"));
         }
@@ -157,16 +158,16 @@ public class MultiplexerTest {
     @Test public void mxObserved() {
         Multiplexer[] m = new Multiplexer[1];
         List<Object> seen = new ArrayList<>();
-        m[0] = new Multiplexer(0, "a", (bq1) (old, now) -> seen.add(old + ">" + now + m[0].d(null, null)));
-        m[0].setObservedValue(new tg2(), "b");
-        m[0].setObservedValue(new tg2(), "b");
+        m[0] = new Multiplexer(0, "a", (Function2) (old, now) -> seen.add(old + ">" + now + m[0].d(null, null)));
+        m[0].setObservedValue(null, "b");
+        m[0].setObservedValue(null, "b");
         assertEquals(List.of("a>bb"), seen);
     }
 
     @Test public void mxPref() {
         int[] runs = {0};
         PreferenceGroup group = new PreferenceGroup();
-        Multiplexer m = new Multiplexer(new ev3(new Handler(Looper.getMainLooper()), () -> runs[0]++), group);
+        Multiplexer m = new Multiplexer(new HandlerRunnable(new Handler(Looper.getMainLooper()), () -> runs[0]++), group);
         assertTrue(m.c(group) && m.c(group));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.MAX_VALUE, group.f0);
@@ -174,19 +175,19 @@ public class MultiplexerTest {
     }
 
     @Test public void mxDelegates() {
-        Multiplexer saver = new Multiplexer(0, (bq1) (scope, v) -> "saved " + v, (np1) v -> "restored " + v);
+        Multiplexer saver = new Multiplexer(0, (Function2) (scope, v) -> "saved " + v, (Function1) v -> "restored " + v);
         assertEquals("saved 1restored 2", saver.b(null, 1) + "" + saver.a(2));
         Multiplexer query = new Multiplexer(0, "select ? || ? || ?", new Object[]{"a", 2, 1.5});
         SQLiteStatement statement = SQLiteDatabase.create(null).compileStatement(query.m());
-        query.p(new lc5(statement));
+        query.p(new SqlProgram(statement));
         assertEquals("a21.5", statement.simpleQueryForString());
     }
 
     @Test public void mxMatrix() {
         Multiplexer m = new Multiplexer(new jx3());
         assertEquals("[ ] null", m.toString());
-        m.primary = new m55();
-        assertTrue(m.toString().startsWith("[ 1.0 0.0 0.0 0.0 1.0 0.0 0.0 0.0 1.0 ] unnamed.m55@"));
+        m.primary = new Matrix3x3();
+        assertTrue(m.toString().startsWith("[ 1.0 0.0 0.0 0.0 1.0 0.0 0.0 0.0 1.0 ] unnamed.Matrix3x3@"));
     }
 
     private final a06 world = new a06();
@@ -234,9 +235,9 @@ public class MultiplexerTest {
 
     @Test
     public void mxBuild() {
-        x65 owner = new x65(new wa3(), p -> "data:" + p);
+        ChainOwnerTask owner = new ChainOwnerTask(new StepSource(), p -> "data:" + p);
         owner.c = "sky";
-        var t = (s65) new Multiplexer(0, owner, new um2("a.png", new um2("pkg", null))).build();
+        var t = (PathLoadTask) new Multiplexer(0, owner, new NamedChildTask("a.png", new NamedChildTask("pkg", null))).build();
         t.start();
         assertEquals("sky", t.c);
         assertEquals("data:pkg/a.png", t.b);
@@ -244,16 +245,16 @@ public class MultiplexerTest {
 
     @Test
     public void mxRun() {
-        tb4 t = new tb4();
+        BaseTask t = new BaseTask();
         t.start();
-        new Multiplexer(10, new te5(new tb4()), t).run();
+        new Multiplexer(10, new TaskEndEvent(new BaseTask()), t).run();
         assertTrue(t.isSuccess());
     }
 
     @Test
     public void mxFinish() {
-        qs3 item = new qs3();
-        s65 t = new s65(new wa3(), "a", p -> 7);
+        LoadingChainItem item = new LoadingChainItem();
+        PathLoadTask t = new PathLoadTask(new StepSource(), "a", p -> 7);
         t.onFinishCallback(new Multiplexer(0, item, t));
         t.start();
         assertEquals(7, item.Z);
@@ -262,14 +263,14 @@ public class MultiplexerTest {
     @Test
     public void mxRequest() {
         var app = RuntimeEnvironment.getApplication();
-        var mx = new Multiplexer(new g24(), new md5(app));
-        var req = new f42(app);
+        var mx = new Multiplexer(new MemoryCacheFactory(), new NetworkMonitor(app));
+        var req = new ImageRequest(app);
         req.d = Bitmap.Config.HARDWARE;
-        var o = mx.createImageRequest(req, new l15(g01.f, new g01(99)));
+        var o = mx.createImageRequest(req, new TargetSize(PixelDimension.f, new PixelDimension(99)));
         assertEquals(Bitmap.Config.HARDWARE, o.b);
         assertSame(o, mx.copyWithConfig(o));
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        assertEquals(z30.DISABLED, mx.copyWithConfig(o).o);
+        assertEquals(CachePolicy.DISABLED, mx.copyWithConfig(o).o);
         req.f.add("blur");
         assertEquals(Bitmap.Config.ARGB_8888, mx.createImageRequest(req, o.d).b);
         assertSame(req, Multiplexer.createErrorResult(req, null).b);
@@ -277,37 +278,37 @@ public class MultiplexerTest {
 
     @Test
     public void mxRunTags() {
-        tb4 t = new tb4();
+        BaseTask t = new BaseTask();
         t.start();
-        te5 stop = new te5(new tb4());
+        TaskEndEvent stop = new TaskEndEvent(new BaseTask());
         stop.g = true;
         new Multiplexer(10, stop, t).run();
         assertTrue(t.isRunning());
         boolean[] seen = {false};
         t.onFinishCallback(e -> seen[0] = e.g);
-        new Multiplexer(11, stop, new te5(t)).run();
+        new Multiplexer(11, stop, new TaskEndEvent(t)).run();
         assertTrue(seen[0]);
-        xk0 w = new xk0();
-        new Multiplexer(1, w, new v16()).run();
+        ManualTask w = new ManualTask();
+        new Multiplexer(1, w, new TaskTerminator()).run();
         assertTrue(w.isCancelled());
     }
 
     @Test
     public void mxFinishTags() {
         boolean[] ran = {false};
-        var src = new wa3(new l32("two", () -> ran[0] = true));
-        var owner = new x65(src, null);
-        var group = new w65();
+        var src = new StepSource(new ChainStep("two", () -> ran[0] = true));
+        var owner = new ChainOwnerTask(src, null);
+        var group = new TaskGroup();
         group.start();
-        kh5 first = new kh5(new l32("one", () -> { }), new Multiplexer(18, owner, group));
+        ChainStepTask first = new ChainStepTask(new ChainStep("one", () -> { }), new Multiplexer(18, owner, group));
         group.add(first);
         assertTrue(ran[0] && group.c.isSuccess());
         src.o = true;
-        new Multiplexer(18, owner, group).onFinish(new te5(first));
+        new Multiplexer(18, owner, group).onFinish(new TaskEndEvent(first));
         assertEquals("error", group.getError().id);
-        kh5 gone = new kh5(new l32("x", () -> { }), e -> { });
+        ChainStepTask gone = new ChainStepTask(new ChainStep("x", () -> { }), e -> { });
         gone.cancel();
-        new Multiplexer(17, owner, gone).onFinish(new te5(gone));
+        new Multiplexer(17, owner, gone).onFinish(new TaskEndEvent(gone));
         assertTrue(owner.isCancelled());
     }
 }

@@ -4,19 +4,19 @@ package yo.lib.mp.gl.landscape.arena;
 
 import unnamed.sf4;
 import unnamed.sh2;
-import unnamed.tb4;
+import unnamed.BaseTask;
 
 public class a {
     public int K0;
     public sh2 landscape;
     public Object callback;
-    public tb4 task;
+    public BaseTask task;
     public sf4 script;
     public String skin;
     public int e1Count;
     public int x2Count;
 
-    public static tb4 v1(a actor) {
+    public static BaseTask v1(a actor) {
         return actor.u1(null);
     }
 
@@ -24,9 +24,9 @@ public class a {
         actor.D1(script, null);
     }
 
-    public tb4 u1(Object callback) {
+    public BaseTask u1(Object callback) {
         this.callback = callback;
-        this.task = new tb4();
+        this.task = new BaseTask();
         this.task.start();
         return this.task;
     }

@@ -1,0 +1,5 @@
+/* The factory of the memory cache that a request adjuster is built with. */
+package unnamed;
+
+public final class MemoryCacheFactory {
+}

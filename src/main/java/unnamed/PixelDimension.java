@@ -1,0 +1,22 @@
+/* One side of a target size in pixels; f is the undefined side, taken from the image itself. */
+package unnamed;
+
+public final class PixelDimension {
+    public static final PixelDimension f = new PixelDimension(-1);
+    public final int px;
+
+    public PixelDimension(int px) {
+        super();
+        this.px = px;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PixelDimension && ((PixelDimension) other).px == px;
+    }
+
+    @Override
+    public int hashCode() {
+        return px;
+    }
+}

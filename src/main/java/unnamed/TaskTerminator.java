@@ -1,0 +1,12 @@
+/* Ends overdue tasks: a(task, cancel) cancels the task, or finishes it when cancel is false. */
+package unnamed;
+
+public final class TaskTerminator {
+    public void a(BaseTask task, boolean cancel) {
+        if (cancel) {
+            task.cancel();
+        } else {
+            task.finish();
+        }
+    }
+}

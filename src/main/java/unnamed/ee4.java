@@ -1,7 +1,0 @@
-/* How an image is scaled into its target size. */
-package unnamed;
-
-public enum ee4 {
-    FIT,
-    FILL
-}

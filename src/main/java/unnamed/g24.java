@@ -1,5 +1,0 @@
-/* The factory of the memory cache that a request adjuster is built with. */
-package unnamed;
-
-public final class g24 {
-}

@@ -1,6 +1,0 @@
-/* An item of a loading chain; Z holds the data its task loaded. */
-package unnamed;
-
-public final class qs3 {
-    public Object Z;
-}

@@ -1,8 +1,0 @@
-/* A preference click handler; true means the click was handled. */
-package unnamed;
-
-import androidx.preference.Preference;
-
-public interface va5 {
-    boolean c(Preference preference);
-}

@@ -1,5 +1,0 @@
-/* The scope a saver saves its values through. */
-package unnamed;
-
-public interface xc4 {
-}

@@ -1,5 +1,0 @@
-/* A task that something outside finishes, such as a wait for an answer. */
-package unnamed;
-
-public final class xk0 extends tb4 {
-}
