@@ -54,7 +54,7 @@ public class BaseTask {
             return;
         }
         finished = true;
-        new TaskEndEvent(this).a();
+        new TaskEndEvent(this).deliver();
     }
 
     public void errorFinish(RsError error) {

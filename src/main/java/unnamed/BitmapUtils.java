@@ -1,4 +1,4 @@
-/* Bitmap helpers: t a bitmap's size in bytes, w whether a config is the hardware one. */
+/* Bitmap helpers: a bitmap's size in bytes, and whether a config is the hardware one. */
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -7,11 +7,11 @@ public final class BitmapUtils {
     private BitmapUtils() {
     }
 
-    public static int t(Bitmap bitmap) {
+    public static int allocationByteCount(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
 
-    public static boolean w(Bitmap.Config config) {
+    public static boolean isHardware(Bitmap.Config config) {
         return config == Bitmap.Config.HARDWARE;
     }
 }

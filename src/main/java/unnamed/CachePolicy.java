@@ -1,13 +1,13 @@
-/* A cache policy: a tells whether the cache may be used. */
+/* A cache policy: enabled tells whether the cache may be used. */
 package unnamed;
 
 public enum CachePolicy {
     ENABLED(true),
     DISABLED(false);
 
-    public final boolean a;
+    public final boolean enabled;
 
     CachePolicy(boolean a) {
-        this.a = a;
+        this.enabled = a;
     }
 }

@@ -1,11 +1,11 @@
-/* The owner of a loading chain: its step source a and the loader l its child tasks use. */
+/* The owner of a loading chain: its step source and the loader its child tasks use. */
 package unnamed;
 
 public final class ChainOwnerTask extends LoadingChainTask {
-    public final UnaryFunction l;
+    public final UnaryFunction loader;
 
-    public ChainOwnerTask(StepSource a, UnaryFunction l) {
-        super(a);
-        this.l = l;
+    public ChainOwnerTask(StepSource stepSource, UnaryFunction loader) {
+        super(stepSource);
+        this.loader = loader;
     }
 }

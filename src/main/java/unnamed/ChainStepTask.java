@@ -17,7 +17,7 @@ public final class ChainStepTask extends NamedChildTask {
         try {
             transform.body.run();
         } catch (RuntimeException e) {
-            errorFinish(new RsError("error", String.valueOf(e.getMessage()), a));
+            errorFinish(new RsError("error", String.valueOf(e.getMessage()), name));
             return;
         }
         finish();

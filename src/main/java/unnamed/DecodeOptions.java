@@ -11,39 +11,42 @@ import android.graphics.ColorSpace;
 import java.util.Map;
 
 public final class DecodeOptions {
-    public final Context a;
-    public final Bitmap.Config b;
-    public final ColorSpace c;
-    public final TargetSize d;
-    public final ImageScale e;
-    public final boolean f;
-    public final boolean g;
-    public final boolean h;
-    public final String i;
-    public final Map<String, String> j;
-    public final Map<String, Object> k;
-    public final Map<String, Object> l;
-    public final CachePolicy m;
-    public final CachePolicy n;
-    public final CachePolicy o;
+    public final Context context;
+    public final Bitmap.Config config;
+    public final ColorSpace colorSpace;
+    public final TargetSize size;
+    public final ImageScale scale;
+    public final boolean allowInexactSize;
+    public final boolean allowRgb565;
+    public final boolean premultipliedAlpha;
+    public final String diskCacheKey;
+    public final Map<String, String> headers;
+    public final Map<String, Object> tags;
+    public final Map<String, Object> parameters;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
 
-    public DecodeOptions(Context a, Bitmap.Config b, ColorSpace c, TargetSize d, ImageScale e, boolean f, boolean g, boolean h, String i,
-            Map<String, String> j, Map<String, Object> k, Map<String, Object> l, CachePolicy m, CachePolicy n, CachePolicy o) {
+    public DecodeOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, TargetSize size,
+            ImageScale scale, boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha,
+            String diskCacheKey, Map<String, String> headers, Map<String, Object> tags,
+            Map<String, Object> parameters, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy,
+            CachePolicy networkCachePolicy) {
         super();
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
+        this.context = context;
+        this.config = config;
+        this.colorSpace = colorSpace;
+        this.size = size;
+        this.scale = scale;
+        this.allowInexactSize = allowInexactSize;
+        this.allowRgb565 = allowRgb565;
+        this.premultipliedAlpha = premultipliedAlpha;
+        this.diskCacheKey = diskCacheKey;
+        this.headers = headers;
+        this.tags = tags;
+        this.parameters = parameters;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+        this.networkCachePolicy = networkCachePolicy;
     }
 }

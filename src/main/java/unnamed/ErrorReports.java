@@ -1,11 +1,11 @@
-/* Error reports: I hands a caught error to the ErrorReporter. */
+/* Error reports: report hands a caught error to the ErrorReporter. */
 package unnamed;
 
 public final class ErrorReports {
     private ErrorReports() {
     }
 
-    public static void I(Throwable error) {
+    public static void report(Throwable error) {
         ErrorReporter.INSTANCE.report(error);
     }
 }

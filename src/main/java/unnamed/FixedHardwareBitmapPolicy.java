@@ -10,12 +10,12 @@ public final class FixedHardwareBitmapPolicy implements HardwareBitmapPolicy {
     }
 
     @Override
-    public boolean c() {
+    public boolean allowsHardware() {
         return allowed;
     }
 
     @Override
-    public boolean d(TargetSize size) {
+    public boolean allowsHardwareFor(TargetSize size) {
         return allowed;
     }
 }

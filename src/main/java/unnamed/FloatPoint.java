@@ -1,16 +1,16 @@
-/* A point: a holds its two coordinates, x then y. */
+/* A point: coordinates holds its two values, x then y. */
 package unnamed;
 
 public final class FloatPoint {
-    public final float[] a;
+    public final float[] coordinates;
 
     public FloatPoint(float x, float y) {
         super();
-        this.a = new float[]{x, y};
+        this.coordinates = new float[]{x, y};
     }
 
     @Override
     public String toString() {
-        return "(" + this.a[0] + ", " + this.a[1] + ")";
+        return "(" + this.coordinates[0] + ", " + this.coordinates[1] + ")";
     }
 }

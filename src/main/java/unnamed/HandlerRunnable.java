@@ -1,15 +1,15 @@
-/* A pending job: e the handler it is posted on, f the runnable. */
+/* A pending job: the handler it is posted on and the runnable. */
 package unnamed;
 
 import android.os.Handler;
 
 public final class HandlerRunnable {
-    public final Handler e;
-    public final Runnable f;
+    public final Handler handler;
+    public final Runnable runnable;
 
     public HandlerRunnable(Handler handler, Runnable job) {
         super();
-        this.e = handler;
-        this.f = job;
+        this.handler = handler;
+        this.runnable = job;
     }
 }

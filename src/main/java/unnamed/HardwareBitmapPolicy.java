@@ -1,8 +1,8 @@
-/* Tells when hardware bitmaps may be used: c() now, d(size) for an image of that size. */
+/* Tells when hardware bitmaps may be used: now, or for an image of the given size. */
 package unnamed;
 
 public interface HardwareBitmapPolicy {
-    boolean c();
+    boolean allowsHardware();
 
-    boolean d(TargetSize size);
+    boolean allowsHardwareFor(TargetSize size);
 }

@@ -1,11 +1,11 @@
-/* The running counter that hands out ids: a is the next id. */
+/* The running counter that hands out ids: next is the next id. */
 package unnamed;
 
 public final class IdCounter {
-    public long a;
+    public long next;
 
     public IdCounter(long first) {
         super();
-        this.a = first;
+        this.next = first;
     }
 }

@@ -1,17 +1,17 @@
-/* A failed image result: the error drawable a, the request b and the cause c. */
+/* A failed image result: the error drawable, the request and the cause. */
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
 public final class ImageErrorResult {
-    public final Drawable a;
-    public final ImageRequest b;
-    public final Throwable c;
+    public final Drawable drawable;
+    public final ImageRequest request;
+    public final Throwable throwable;
 
-    public ImageErrorResult(Drawable a, ImageRequest b, Throwable c) {
+    public ImageErrorResult(Drawable drawable, ImageRequest request, Throwable throwable) {
         super();
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.drawable = drawable;
+        this.request = request;
+        this.throwable = throwable;
     }
 }

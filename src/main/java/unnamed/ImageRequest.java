@@ -1,7 +1,7 @@
 /*
- * An image request: the context a, the wanted config d, the transformations f, the headers h,
- * tags i and parameters v, whether hardware (j) and RGB_565 (k) bitmaps are allowed, the memory,
- * disk and network cache policies l, m, n and the scale u.
+ * An image request: the context, the wanted config, the transformations, the headers, tags and
+ * parameters, whether hardware and RGB_565 bitmaps are allowed, the memory, disk and network cache
+ * policies and the scale.
  */
 package unnamed;
 
@@ -14,21 +14,21 @@ import java.util.List;
 import java.util.Map;
 
 public final class ImageRequest {
-    public final Context a;
-    public Bitmap.Config d = Bitmap.Config.ARGB_8888;
-    public final List<Object> f = new ArrayList<>();
-    public final Map<String, String> h = new HashMap<>();
-    public final Map<String, Object> i = new HashMap<>();
-    public boolean j = true;
-    public boolean k;
-    public CachePolicy l = CachePolicy.ENABLED;
-    public CachePolicy m = CachePolicy.ENABLED;
-    public CachePolicy n = CachePolicy.ENABLED;
-    public ImageScale u = ImageScale.FIT;
-    public final Map<String, Object> v = new HashMap<>();
+    public final Context context;
+    public Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
+    public final List<Object> transformations = new ArrayList<>();
+    public final Map<String, String> headers = new HashMap<>();
+    public final Map<String, Object> tags = new HashMap<>();
+    public boolean allowHardware = true;
+    public boolean allowRgb565;
+    public CachePolicy memoryCachePolicy = CachePolicy.ENABLED;
+    public CachePolicy diskCachePolicy = CachePolicy.ENABLED;
+    public CachePolicy networkCachePolicy = CachePolicy.ENABLED;
+    public ImageScale scale = ImageScale.FIT;
+    public final Map<String, Object> parameters = new HashMap<>();
 
-    public ImageRequest(Context a) {
+    public ImageRequest(Context context) {
         super();
-        this.a = a;
+        this.context = context;
     }
 }

@@ -1,4 +1,4 @@
-/* JSON parsing: b0 parses a text into its element, or keeps the error. */
+/* JSON parsing: parse parses a text into its element, or keeps the error. */
 package unnamed;
 
 import kotlinx.serialization.json.Json;
@@ -7,7 +7,7 @@ public final class JsonParsing {
     private JsonParsing() {
     }
 
-    public static ParseResult b0(String text) {
+    public static ParseResult parse(String text) {
         try {
             return new ParseResult(Json.Default.parseToJsonElement(text), null);
         } catch (Exception e) {

@@ -1,11 +1,11 @@
-/* A lazy value: a is the block that makes it. */
+/* A lazy value: initializer is the block that makes it. */
 package unnamed;
 
 public final class LazyValue {
-    public final xg a;
+    public final xg initializer;
 
     public LazyValue(xg block) {
         super();
-        this.a = block;
+        this.initializer = block;
     }
 }

@@ -15,13 +15,13 @@ public final class LimitedHardwareBitmapPolicy implements HardwareBitmapPolicy {
     }
 
     @Override
-    public boolean c() {
+    public boolean allowsHardware() {
         String[] open = new File("/proc/self/fd").list();
         return open == null || open.length < 750;
     }
 
     @Override
-    public boolean d(TargetSize size) {
-        return size.a.px > minSide && size.b.px > minSide && c();
+    public boolean allowsHardwareFor(TargetSize size) {
+        return size.width.px > minSide && size.height.px > minSide && allowsHardware();
     }
 }

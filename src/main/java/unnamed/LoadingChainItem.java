@@ -1,6 +1,6 @@
-/* An item of a loading chain; Z holds the data its task loaded. */
+/* An item of a loading chain; loadedData holds the data its task loaded. */
 package unnamed;
 
 public final class LoadingChainItem {
-    public Object Z;
+    public Object loadedData;
 }

@@ -1,12 +1,12 @@
-/* A task of a loading chain: a the chain's step source, c the chain's label that errors carry. */
+/* A task of a loading chain: the chain's step source and the chain's label that errors carry. */
 package unnamed;
 
 public class LoadingChainTask extends BaseTask {
-    public StepSource a;
-    public String c;
+    public StepSource stepSource;
+    public String label;
 
-    public LoadingChainTask(StepSource a) {
+    public LoadingChainTask(StepSource stepSource) {
         super();
-        this.a = a;
+        this.stepSource = stepSource;
     }
 }

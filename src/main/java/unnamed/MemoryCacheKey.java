@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class MemoryCacheKey {
-    public final String a;
+    public final String key;
 
     public MemoryCacheKey(String key) {
         super();
-        this.a = key;
+        this.key = key;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof MemoryCacheKey && ((MemoryCacheKey) other).a.equals(this.a);
+        return other instanceof MemoryCacheKey && ((MemoryCacheKey) other).key.equals(this.key);
     }
 
     @Override
     public int hashCode() {
-        return this.a.hashCode();
+        return this.key.hashCode();
     }
 }

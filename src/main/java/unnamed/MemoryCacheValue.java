@@ -1,4 +1,4 @@
-/* A memory-cache hit: a the bitmap, b its extras. */
+/* A memory-cache hit: the bitmap and its extras. */
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -6,12 +6,12 @@ import android.graphics.Bitmap;
 import java.util.Map;
 
 public final class MemoryCacheValue {
-    public final Bitmap a;
-    public final Map b;
+    public final Bitmap bitmap;
+    public final Map extras;
 
     public MemoryCacheValue(Bitmap bitmap, Map extras) {
         super();
-        this.a = bitmap;
-        this.b = extras;
+        this.bitmap = bitmap;
+        this.extras = extras;
     }
 }

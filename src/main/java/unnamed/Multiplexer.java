@@ -54,7 +54,8 @@ import yo.lib.mp.model.radar.AuthenticationData;
  * the slot types match the constructor used, so the tag only decides the branch inside run,
  * onFinish and toString.
  */
-final public class Multiplexer implements ValueSaver, ChildTaskFactory, PreferenceClickHandler, ReadOnlyDelegate, StableIdLookup, StrongMemoryCache, SqlQuery, TaskFinishListener, Runnable {
+final public class Multiplexer implements ValueSaver, ChildTaskFactory, PreferenceClickHandler,
+        ReadOnlyDelegate, StableIdLookup, StrongMemoryCache, SqlQuery, TaskFinishListener, Runnable {
 
     /**
      * Holds the first payload: a start point, a cache, a lock, an id array, a registry map, an a06
@@ -101,8 +102,8 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     }
 
     /**
-     * Tag 20 key-to-id mapper: secondary is the IdCounter whose a field is the running counter, and
-     * primary is a fresh LongSparseArray lookup that starts empty and is filled by e.
+     * Tag 20 key-to-id mapper: secondary is the IdCounter whose next field is the running counter,
+     * and primary is a fresh LongSparseArray lookup that starts empty and is filled by e.
      */
     public Multiplexer(IdCounter id) {
         this.tag = 20;
@@ -111,16 +112,17 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     }
 
     /**
-     * Tag 7 request adjuster: primary is the NetworkMonitor that copyWithConfig locks. Secondary is later
-     * cast to HardwareBitmapPolicy by createImageRequest and copyWithConfig.
+     * Tag 7 request adjuster: primary is the NetworkMonitor that copyWithConfig locks. Secondary is
+     * later cast to HardwareBitmapPolicy by createImageRequest and copyWithConfig.
      */
     public Multiplexer(MemoryCacheFactory memCacheFactory, NetworkMonitor policyFactory) {
         this.tag = 7;
         this.primary = policyFactory;
 
         int sdk = Build.VERSION.SDK_INT;
-        // Below API 26, or whenever HardwareBitmaps.blocked is set, FixedHardwareBitmapPolicy(false) is used; API 26 and 27 get LimitedHardwareBitmapPolicy(11); API
-        // 28 and above get FixedHardwareBitmapPolicy(true).
+        // Below API 26, or whenever HardwareBitmaps.blocked is set,
+        // FixedHardwareBitmapPolicy(false) is used; API 26 and 27 get
+        // LimitedHardwareBitmapPolicy(11); API 28 and above get FixedHardwareBitmapPolicy(true).
         if (sdk < 26 || HardwareBitmaps.blocked) {
             this.secondary = new FixedHardwareBitmapPolicy(false);
         } else if (sdk == 26 || sdk == 27) {
@@ -169,7 +171,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     }
 
     /**
-     * Tag 6 bitmap cache: the StrongBitmapCache strong cache gets this instance as well as its bucket count. The
+     * Tag 6 bitmap cache: the StrongBitmapCache gets this instance as well as its bucket count. The
      * WeakBitmapCache in primary receives every bitmap too large for the cache, see f.
      */
     public Multiplexer(int numBuckets, WeakBitmapCache decoder) {
@@ -220,7 +222,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             default:
                 // The seed adds the identity hash code to the current time, so two instances
                 // created in the same millisecond still get different seeds.
-                this.primary = RandomFactory.e(System.currentTimeMillis() + hashCode());
+                this.primary = RandomFactory.seeded(System.currentTimeMillis() + hashCode());
                 this.secondary = new ArrayList();
         }
     }
@@ -248,17 +250,17 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     }
 
     /**
-     * Builds a child task for one item. The path comes from PathJoiner.n applied to the parent's a, a
-     * slash separator and the item's own a. The owner's a and l go into the PathLoadTask constructor, and
-     * its c is copied afterwards onto the new task.
+     * Builds a child task for one item. The path comes from PathJoiner.join applied to the parent's
+     * name, a slash separator and the item's own name. The owner's step source and loader go into
+     * the PathLoadTask constructor, and its label is copied afterwards onto the new task.
      */
     @Override
     public BaseTask build() {
         ChainOwnerTask owner = (ChainOwnerTask) this.primary;
         NestedTask item = (NamedChildTask) this.secondary;
-        String path = PathJoiner.n(item.p().a, "/", item.a);
-        LoadingChainTask task = new PathLoadTask(owner.a, path, owner.l);
-        task.c = owner.c;
+        String path = PathJoiner.join(item.parent().name, "/", item.name);
+        LoadingChainTask task = new PathLoadTask(owner.stepSource, path, owner.loader);
+        task.label = owner.label;
         return task;
     }
 
@@ -271,9 +273,9 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
         ((PreferenceGroup) this.primary).f0 = Integer.MAX_VALUE;
         HandlerRunnable pm = (HandlerRunnable) this.secondary;
         // The pending runnable is removed before it is posted again, so quick repeated clicks
-        // leave only one queued copy of pm.f instead of several.
-        pm.e.removeCallbacks(pm.f);
-        pm.e.post(pm.f);
+        // leave only one queued copy of pm.runnable instead of several.
+        pm.handler.removeCallbacks(pm.runnable);
+        pm.handler.post(pm.runnable);
         return true;
     }
 
@@ -306,7 +308,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
         LongSparseArray lutCache = (LongSparseArray) this.primary;
         Long value = (Long) lutCache.get(key);
         if (value == null) {
-            value = ((IdCounter) this.secondary).a++;
+            value = ((IdCounter) this.secondary).next++;
             lutCache.put(key, value);
         }
         return value;
@@ -314,12 +316,12 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
 
     /**
      * Stores a bitmap under key when its measured size fits the strong cache. Otherwise the bitmap
-     * goes to the WeakBitmapCache in primary together with its extras and size. With maxSize 1000, a bitmap of
-     * 1200 goes to the listener and one of 800 is cached.
+     * goes to the WeakBitmapCache in primary together with its extras and size. With maxSize 1000,
+     * a bitmap of 1200 goes to the listener and one of 800 is cached.
      */
     @Override
     public void f(MemoryCacheKey key, Bitmap bitmap, Map extras) {
-        int size = BitmapUtils.t(bitmap);
+        int size = BitmapUtils.allocationByteCount(bitmap);
         LruCache strongCache = (StrongBitmapCache) this.secondary;
         if (size <= strongCache.maxSize()) {
             strongCache.put(key, new StrongCacheEntry(bitmap, extras, size));
@@ -328,14 +330,14 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             // after a bigger one replaced it.
             strongCache.remove(key);
             WeakBitmapCache listener = (WeakBitmapCache) this.primary;
-            listener.j(key, bitmap, extras, size);
+            listener.put(key, bitmap, extras, size);
         }
     }
 
     @Override
     public MemoryCacheValue h(MemoryCacheKey key) {
         StrongCacheEntry value = (StrongCacheEntry) ((StrongBitmapCache) this.secondary).get(key);
-        return value != null ? new MemoryCacheValue(value.a, value.b) : null;
+        return value != null ? new MemoryCacheValue(value.bitmap, value.extras) : null;
     }
 
     /**
@@ -384,15 +386,16 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
 
     @Override
     public void p(SqlProgram handle) {
-        // Passes the secondary array to QueryArguments.e together with the handle; secondary must be an
-        // Object[] for this call.
-        QueryArguments.e(handle, (Object[]) this.secondary);
+        // Passes the secondary array to QueryArguments.bind together with the handle; secondary
+        // must be an Object[] for this call.
+        QueryArguments.bind(handle, (Object[]) this.secondary);
     }
 
     /**
-     * Tag 10 finishes the running transform in secondary unless the TaskEndEvent in primary has g set. Tag
-     * 11 copies a set g flag from the primary task to the secondary one before calling its a().
-     * Any other tag hands the unfinished ManualTask in primary to the TaskTerminator in secondary with true.
+     * Tag 10 finishes the running transform in secondary unless the TaskEndEvent in primary has
+     * cancelled set. Tag 11 copies a set cancelled flag from the primary task to the secondary one
+     * before calling its deliver(). Any other tag hands the unfinished ManualTask in primary to the
+     * TaskTerminator in secondary with true.
      */
     @Override
     public void run() {
@@ -400,7 +403,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             case 10:
                 {
                     BaseTask transform = (BaseTask) this.secondary;
-                    if (!((TaskEndEvent) this.primary).g && transform.isRunning()) {
+                    if (!((TaskEndEvent) this.primary).cancelled && transform.isRunning()) {
                         transform.finish();
                     }
                 }
@@ -408,19 +411,19 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             case 11:
                 {
                     TaskEndEvent task = (TaskEndEvent) this.secondary;
-                    // The flag is only ever copied as true, so a task that already has g set keeps
-                    // it even when the primary task's g is clear.
-                    if (((TaskEndEvent) this.primary).g) {
-                        task.g = true;
+                    // The flag is only ever copied as true, so a task that already has cancelled
+                    // set keeps it even when the primary task's flag is clear.
+                    if (((TaskEndEvent) this.primary).cancelled) {
+                        task.cancelled = true;
                     }
-                    task.a();
+                    task.deliver();
                 }
                 break;
             default:
                 {
                     BaseTask target = (ManualTask) this.primary;
                     if (!target.isFinished()) {
-                        ((TaskTerminator) this.secondary).a(target, true);
+                        ((TaskTerminator) this.secondary).end(target, true);
                     }
                 }
         }
@@ -451,12 +454,12 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             return;
         }
 
-        // Adjusting pos.a in place is enough here; unlike removeRange, nothing is deleted from the
-        // list.
+        // Adjusting pos.position in place is enough here; unlike removeRange, nothing is deleted
+        // from the list.
         for (int i = data.size() - 1; i >= 0; i--) {
             TrackedPosition pos = ((ArrayList<TrackedPosition>) this.secondary).get(i);
-            if (pos.a >= position) {
-                pos.a = pos.a + gap;
+            if (pos.position >= position) {
+                pos.position = pos.position + gap;
             }
         }
     }
@@ -487,11 +490,11 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
         // to be visited.
         for (int i = expanded.size() - 1; i >= 0; i--) {
             TrackedPosition pos = ((ArrayList<TrackedPosition>) this.secondary).get(i);
-            if (pos.a >= positionStart) {
-                if (pos.a < positionStart + itemCount) {
+            if (pos.position >= positionStart) {
+                if (pos.position < positionStart + itemCount) {
                     ((ArrayList<TrackedPosition>) this.secondary).remove(i);
                 } else {
-                    pos.a = pos.a - itemCount;
+                    pos.position = pos.position - itemCount;
                 }
             }
         }
@@ -505,9 +508,9 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     }
 
     /**
-     * Tag 0 copies the finished PathLoadTask's b into the LoadingChainItem item. Tag 18 chains the next step after a
-     * successful child. Every other tag cancels the parent ChainOwnerTask when the child ChainStepTask was cancelled
-     * and the parent was not.
+     * Tag 0 copies the finished PathLoadTask's loadedValue into the LoadingChainItem item. Tag 18
+     * chains the next step after a successful child. Every other tag cancels the parent
+     * ChainOwnerTask when the child ChainStepTask was cancelled and the parent was not.
      */
     @Override
     public void onFinish(TaskEndEvent task) {
@@ -515,28 +518,29 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             case 0:
                 {
                     LoadingChainItem item = (LoadingChainItem) this.primary;
-                    item.Z = ((PathLoadTask) this.secondary).b;
+                    item.loadedData = ((PathLoadTask) this.secondary).loadedValue;
                 }
                 break;
             case 18:
                 {
                     LoadingChainTask transformations = (ChainOwnerTask) this.primary;
                     TaskGroup transformation = (TaskGroup) this.secondary;
-                    BaseTask transform = (NamedChildTask) task.b();
+                    BaseTask transform = (NamedChildTask) task.getTask();
                     // A finished child that did not succeed triggers nothing here, so neither an
                     // error nor a new step comes from this handler.
                     if (transform.isSuccess()) {
-                        StepSource source = transformations.a;
-                        // When source.o is set the chain stops with an RsError. Otherwise the next
-                        // ChainStep from source.g() is wrapped in a ChainStepTask whose finish handler is a tag 17
-                        // instance, added to the parent and remembered as its current child c.
-                        if (source.o) {
+                        StepSource source = transformations.stepSource;
+                        // When source.failed is set the chain stops with an RsError. Otherwise the
+                        // next ChainStep from source.next() is wrapped in a ChainStepTask whose
+                        // finish handler is a tag 17 instance, added to the parent and remembered
+                        // as its currentChild.
+                        if (source.failed) {
                             transformation.errorFinish(new RsError("error", "Error", (String) null));
                         } else {
-                            ChainStep newTransform = source.g();
+                            ChainStep newTransform = source.next();
                             ChainStepTask spawned = new ChainStepTask(newTransform, new Multiplexer(17, transformations, transform));
                             transformation.add(spawned);
-                            transformation.c = spawned;
+                            transformation.currentChild = spawned;
                         }
                     }
                     break;
@@ -552,28 +556,32 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     }
 
     /**
-     * Derives decode options from request eq and target size. Config falls back to ARGB_8888 in
-     * two cases. The first is when eq.f is non-empty and the config is not in the TransformationConfigs.SUPPORTED set. The
-     * second is when BitmapUtils.w accepts the config and either eq.j is false or the HardwareBitmapPolicy in secondary
-     * rejects this size.
+     * Derives decode options from request eq and target size. Config falls back to ARGB_8888 in two
+     * cases. The first is when eq.transformations is non-empty and the config is not in the
+     * TransformationConfigs.SUPPORTED set. The second is when BitmapUtils.isHardware accepts the
+     * config and either eq.allowHardware is false or the HardwareBitmapPolicy in secondary rejects
+     * this size.
      */
     public DecodeOptions createImageRequest(ImageRequest eq, TargetSize size) {
-        Bitmap.Config config = eq.d;
+        Bitmap.Config config = eq.bitmapConfig;
 
-        if (!eq.f.isEmpty() && !ArraysKt.contains(TransformationConfigs.SUPPORTED, config)
-                || BitmapUtils.w(config) && (BitmapUtils.w(config) && !eq.j || !((HardwareBitmapPolicy) this.secondary).d(size))) {
+        if (!eq.transformations.isEmpty() && !ArraysKt.contains(TransformationConfigs.SUPPORTED, config)
+                || BitmapUtils.isHardware(config) && (BitmapUtils.isHardware(config) && !eq.allowHardware
+                        || !((HardwareBitmapPolicy) this.secondary).allowsHardwareFor(size))) {
             config = Bitmap.Config.ARGB_8888;
         }
 
-        // Uses FIT whenever either dimension equals PixelDimension.f, and only otherwise keeps the scale from
-        // eq.u. A size whose width is PixelDimension.f always gets FIT.
-        ImageScale scale = !size.a.equals(PixelDimension.f) && !size.b.equals(PixelDimension.f) ? eq.u : ImageScale.FIT;
+        // Uses FIT whenever either dimension equals PixelDimension.UNDEFINED, and only otherwise
+        // keeps the scale from eq.scale. A size whose width is PixelDimension.UNDEFINED always gets
+        // FIT.
+        ImageScale scale = !size.width.equals(PixelDimension.UNDEFINED)
+                && !size.height.equals(PixelDimension.UNDEFINED) ? eq.scale : ImageScale.FIT;
 
-        // The flag is true only when eq.k is set, eq.f is empty and the final config is not
-        // ALPHA_8, so a fallback to ARGB_8888 can still allow it.
-        boolean fill = eq.k && eq.f.isEmpty() && config != Bitmap.Config.ALPHA_8;
+        // The flag is true only when eq.allowRgb565 is set, eq.transformations is empty and the
+        // final config is not ALPHA_8, so a fallback to ARGB_8888 can still allow it.
+        boolean fill = eq.allowRgb565 && eq.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8;
         DecodeOptions tl = new DecodeOptions(
-            eq.a,
+            eq.context,
             config,
             null,
             size,
@@ -582,39 +590,40 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             fill,
             true,
             null,
-            eq.h,
-            eq.i,
-            eq.v,
-            eq.l,
-            eq.m,
-            eq.n
+            eq.headers,
+            eq.tags,
+            eq.parameters,
+            eq.memoryCachePolicy,
+            eq.diskCachePolicy,
+            eq.networkCachePolicy
         );
         return tl;
     }
 
     /**
-     * Applies two downgrades: a config accepted by BitmapUtils.w becomes ARGB_8888 when the HardwareBitmapPolicy check c()
-     * fails, and an enabled network policy becomes DISABLED when the NetworkMonitor reports e false. If
-     * neither applies, the same request object is returned without allocating a copy.
+     * Applies two downgrades: a config accepted by BitmapUtils.isHardware becomes ARGB_8888 when
+     * the HardwareBitmapPolicy check allowsHardware() fails, and an enabled network policy becomes
+     * DISABLED when the NetworkMonitor reports online false. If neither applies, the same request
+     * object is returned without allocating a copy.
      */
     public DecodeOptions copyWithConfig(DecodeOptions request) {
-        CachePolicy networkCachePolicy = request.o;
-        Bitmap.Config config = request.b;
+        CachePolicy networkCachePolicy = request.networkCachePolicy;
+        Bitmap.Config config = request.config;
         boolean changed = false;
         HardwareBitmapPolicy weakGcCache = (HardwareBitmapPolicy) this.secondary;
-        if (BitmapUtils.w(config) && !weakGcCache.c()) {
+        if (BitmapUtils.isHardware(config) && !weakGcCache.allowsHardware()) {
             config = Bitmap.Config.ARGB_8888;
             changed = true;
         }
 
-        if (request.o.a) {
+        if (request.networkCachePolicy.enabled) {
             NetworkMonitor lock = (NetworkMonitor) this.primary;
             boolean available;
-            // lock.a() and the read of e run under one monitor, so the answer belongs to the state
-            // a() just produced and not to a concurrent update.
+            // lock.refresh() and the read of online run under one monitor, so the answer belongs to
+            // the state refresh() just produced and not to a concurrent update.
             synchronized (lock) {
-                lock.a();
-                available = lock.e;
+                lock.refresh();
+                available = lock.online;
             }
             if (!available) {
                 networkCachePolicy = CachePolicy.DISABLED;
@@ -628,31 +637,31 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
         // The copy changes only the config and the last policy argument; every other field is
         // passed through from the request unchanged.
         return new DecodeOptions(
-            request.a,
+            request.context,
             config,
-            request.c,
-            request.d,
-            request.e,
-            request.f,
-            request.g,
-            request.h,
-            request.i,
-            request.j,
-            request.k,
-            request.l,
-            request.m,
-            request.n,
+            request.colorSpace,
+            request.size,
+            request.scale,
+            request.allowInexactSize,
+            request.allowRgb565,
+            request.premultipliedAlpha,
+            request.diskCacheKey,
+            request.headers,
+            request.tags,
+            request.parameters,
+            request.memoryCachePolicy,
+            request.diskCachePolicy,
             networkCachePolicy
         );
     }
 
     /**
-     * Registers xmlInterceptor under the string that SourceKeys.i produces for key, in a per-key list in
-     * primary. Adding the same interceptor twice, by equals, is ignored. Secondary maps the same
-     * string back to the key object.
+     * Registers xmlInterceptor under the string that SourceKeys.nameOf produces for key, in a
+     * per-key list in primary. Adding the same interceptor twice, by equals, is ignored. Secondary
+     * maps the same string back to the key object.
      */
     public void addListener(NamedKey key, NamedKey xmlInterceptor) {
-        String sourceKeyString = SourceKeys.i(key);
+        String sourceKeyString = SourceKeys.nameOf(key);
         HashMap sources = (HashMap) this.primary;
         ArrayList list = (ArrayList) sources.get(sourceKeyString);
         if (list == null) {
@@ -696,24 +705,24 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
         String login = model.getRadar().getServerLogin();
         String password = model.getRadar().getServerPassword();
 
-        Call<ResponseBody> call = client.a.a(login, password);
+        Call<ResponseBody> call = client.authApi.requestToken(login, password);
 
         if (call != null) {
             Response<ResponseBody> response = call.execute();
-            TaggedLog.p("ForecaRetrofitWebClient", StringConcat.i(response.code(), "authenticate: resp code="));
+            TaggedLog.debug("ForecaRetrofitWebClient", Texts.join(response.code(), "authenticate: resp code="));
             ResponseBody body = response.body();
 
             if (body != null) {
                 Charset standardCharsets = Charset.forName("utf-8");
-                ParseResult parsedJson = JsonParsing.b0(new String(body.bytes(), standardCharsets));
+                ParseResult parsedJson = JsonParsing.parse(new String(body.bytes(), standardCharsets));
                 if (parsedJson != null) {
-                    kotlinx.serialization.json.JsonElement kotlinxElement = (kotlinx.serialization.json.JsonElement) parsedJson.b;
+                    kotlinx.serialization.json.JsonElement kotlinxElement = (kotlinx.serialization.json.JsonElement) parsedJson.value;
                     if (kotlinxElement == null) {
                         // When the JSON element is missing, the parse error is reported through
-                        // ErrorReports.I if there is one, and the token stays null.
-                        Exception parseError = (Exception) parsedJson.c;
+                        // ErrorReports.report if there is one, and the token stays null.
+                        Exception parseError = (Exception) parsedJson.error;
                         if (parseError != null) {
-                            ErrorReports.I(parseError);
+                            ErrorReports.report(parseError);
                         }
                     } else {
                         auth = AuthenticationData.Companion.parseJson(kotlinxElement);
@@ -730,7 +739,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
                 logger.b("radar_foreca", map);
             }
 
-            TaggedLog.Z("Radar::ForecaWebClient", "authenticate: success=" + (auth != null));
+            TaggedLog.info("Radar::ForecaWebClient", "authenticate: success=" + (auth != null));
 
             if (auth != null) {
                 // The token's lifetime is counted from receipt of the response, and the header
@@ -755,8 +764,8 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     /**
      * Starts the scene named by action on the a06 world in primary, with parameter choosing the
      * actor where a scene supports several. It returns false for a null or unknown action, and for
-     * pigeon or crow when RandomArrayPicker.y yields null. Any recognised action returns true, even when its
-     * parameter matches no branch and nothing starts.
+     * pigeon or crow when RandomArrayPicker.pickOrNull yields null. Any recognised action returns
+     * true, even when its parameter matches no branch and nothing starts.
      */
     public boolean handleAction(String parameter, String action) {
         a06 world = (a06) this.primary;
@@ -783,12 +792,13 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             case "sparrow":
             {
                 // Outside winter the pick is among three birds; when the season from the screen
-                // context is "winter", a fourth is added before RandomListPicker.s0 chooses one for showItem.
+                // context is "winter", a fourth is added before RandomListPicker.pick chooses one
+                // for showItem.
                 ArrayList birds = CollectionsKt.arrayListOf(new String[]{"sparrow", "nuthatch", "tit"});
                 if (Intrinsics.areEqual(getScreen().getContext().b.g.e(), "winter")) {
                     birds.add("bullfinch");
                 }
-                showItem((String) RandomListPicker.s0(birds));
+                showItem((String) RandomListPicker.pick(birds));
                 break;
             }
             case "badminton":
@@ -829,13 +839,13 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             case "artist":
             {
                 // Variant 0 is always possible, and variant 2 joins the choice only in winter
-                // before RandomListPicker.s0 picks the zk4 argument.
+                // before RandomListPicker.pick picks the zk4 argument.
                 ArrayList variants = CollectionsKt.arrayListOf(new Integer[]{0});
                 if (Intrinsics.areEqual(getScreen().getContext().b.g.e(), "winter")) {
                     variants.add(Integer.valueOf(2));
                 }
                 ku1 grandpa = getGrandpa();
-                int variant = ((Number) RandomListPicker.s0(variants)).intValue();
+                int variant = ((Number) RandomListPicker.pick(variants)).intValue();
                 sf4 script = new zk4(variant);
                 script.L = 1;
                 f22.Q1(grandpa, script);
@@ -911,9 +921,9 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
                 break;
             case "pigeon":
             {
-                // RandomArrayPicker.y receives a one-element copy here and a two-element copy in the crow
-                // branch; a null result makes the whole call return false.
-                Object bird = RandomArrayPicker.y(Arrays.copyOf(new String[]{"pigeon"}, 1));
+                // RandomArrayPicker.pickOrNull receives a one-element copy here and a two-element
+                // copy in the crow branch; a null result makes the whole call return false.
+                Object bird = RandomArrayPicker.pickOrNull(Arrays.copyOf(new String[]{"pigeon"}, 1));
                 if (bird == null) {
                     RequiredValues.reportMissing("Required value was null.");
                     return false;
@@ -1171,7 +1181,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
                 break;
             case "crow":
             {
-                Object bird = RandomArrayPicker.y(Arrays.copyOf(new String[]{"crow", "magpie"}, 2));
+                Object bird = RandomArrayPicker.pickOrNull(Arrays.copyOf(new String[]{"crow", "magpie"}, 2));
                 if (bird == null) {
                     RequiredValues.reportMissing("Required value was null.");
                     return false;
@@ -1215,9 +1225,9 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             case "sled":
             {
                 ku1 grandpa = getGrandpa();
-                // The sled rider is grandma when RandomDraws.a.c() returns below 0.5 and the pig
-                // otherwise, so repeated calls can differ.
-                yo.lib.mp.gl.landscape.arena.a rider = RandomDraws.a.c() < 0.5F ? getGrandma() : getPig();
+                // The sled rider is grandma when RandomDraws.DEFAULT.nextFloat() returns below 0.5
+                // and the pig otherwise, so repeated calls can differ.
+                yo.lib.mp.gl.landscape.arena.a rider = RandomDraws.DEFAULT.nextFloat() < 0.5F ? getGrandma() : getPig();
                 sf4 script = new sn4(rider);
                 script.L = 1;
                 f22.Q1(grandpa, script);
@@ -1462,9 +1472,9 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             {
                 world.E0().e1();
                 yo.lib.mp.gl.landscape.arena.a cat = world.E0();
-                // RandomDraws.b.b() chooses between ids 1 and 2, so repeated calls can give the cat
-                // different boots.
-                int id = RandomDraws.b.b() ? 1 : 2;
+                // RandomDraws.SHARED.nextBoolean() chooses between ids 1 and 2, so repeated calls
+                // can give the cat different boots.
+                int id = RandomDraws.SHARED.nextBoolean() ? 1 : 2;
                 rq rq = new rq(id);
                 sf4 script = new lf4(rq);
                 script.L = 1;
@@ -1481,9 +1491,9 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             {
                 ku1 grandpa = world.L0();
                 sf4 script;
-                // The workout alternates at random between yo4 and dn4(1), split on RandomDraws.b.c()
-                // below 0.5.
-                if (RandomDraws.b.c() < 0.5F) {
+                // The workout alternates at random between yo4 and dn4(1), split on
+                // RandomDraws.SHARED.nextFloat() below 0.5.
+                if (RandomDraws.SHARED.nextFloat() < 0.5F) {
                     script = new yo4();
                 } else {
                     script = new dn4(1);
@@ -1551,17 +1561,18 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     }
 
     /**
-     * Draws values from za.f(0, y) until one is not among the last two returned, then records it
-     * and trims the history to two entries. With history [3, 5], a draw of 3 is retried. The range
-     * must offer at least one value outside the history, or the loop never ends.
+     * Draws values from the seeded random's nextInt(0, y) until one is not among the last two
+     * returned, then records it and trims the history to two entries. With history [3, 5], a draw
+     * of 3 is retried. The range must offer at least one value outside the history, or the loop
+     * never ends.
      */
     public int pickUniqueRandom(int y) {
         ArrayList<Integer> recent = (ArrayList<Integer>) this.secondary;
 
         int angle;
         do {
-            SeededRandom za = (SeededRandom) this.primary;
-            angle = za.f(0, y);
+            SeededRandom random = (SeededRandom) this.primary;
+            angle = random.nextInt(0, y);
         } while (recent.contains(angle));
 
         recent.add(angle);
@@ -1584,25 +1595,25 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
                 // The first valid sample creates both the minimum and the maximum from the same
                 // time and value.
                 this.primary = new TimedSample(time, sample);
-            } else if (sample < sampleMin.b) {
-                sampleMin.a = time;
-                sampleMin.b = sample;
+            } else if (sample < sampleMin.value) {
+                sampleMin.time = time;
+                sampleMin.value = sample;
             }
 
             TimedSample sampleMax = (TimedSample) this.secondary;
             if (sampleMax == null) {
                 this.secondary = new TimedSample(time, sample);
-            } else if (sample > sampleMax.b) {
-                sampleMax.a = time;
-                sampleMax.b = sample;
+            } else if (sample > sampleMax.value) {
+                sampleMax.time = time;
+                sampleMax.value = sample;
             }
         }
     }
 
     /**
      * Assigns value only when Intrinsics.areEqual finds it different from the current one, then
-     * passes the old and new values to the callback. Setting the same value twice triggers one call, and d
-     * already returns the new value while the callback runs.
+     * passes the old and new values to the callback. Setting the same value twice triggers one
+     * call, and d already returns the new value while the callback runs.
      */
     public void setObservedValue(KProperty<?> property, Object value) {
         if (!Intrinsics.areEqual(this.primary, value)) {
@@ -1640,9 +1651,9 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     }
 
     /**
-     * Tag 3 prints the nine entries of the Matrix3x3 array h and then the Matrix3x3 itself. Tag 9 prints the
-     * start and end points, and tag 22 prints the min and max pair kept by recordSample. Every
-     * other tag uses the default object text.
+     * Tag 3 prints the nine entries of the Matrix3x3 values array and then the Matrix3x3 itself.
+     * Tag 9 prints the start and end points, and tag 22 prints the min and max pair kept by
+     * recordSample. Every other tag uses the default object text.
      */
     @Override
     public String toString() {
@@ -1653,10 +1664,10 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
                 String text = "[ ";
                 if (matrix != null) {
                     for (int index = 0; index < 9; index++) {
-                        text = new StringBuilder(text).append(((Matrix3x3) this.primary).h[index]).append(" ").toString();
+                        text = new StringBuilder(text).append(((Matrix3x3) this.primary).values[index]).append(" ").toString();
                     }
                 }
-                return StringConcat.u(text, "] ").append((Matrix3x3) this.primary).toString();
+                return StringConcat.builderOf(text, "] ").append((Matrix3x3) this.primary).toString();
             }
             case 9:
             {
@@ -1676,26 +1687,26 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     }
 
     /**
-     * Rescales the recorded times of the min and max with TimeScaling.I. The max is skipped when its time
-     * equals the min's time after the min has already been rescaled. For example, min at 100 and
-     * max at 200 leave max untouched if TimeScaling.I(100, factor) returns 200.
+     * Rescales the recorded times of the min and max with TimeScaling.scale. The max is skipped
+     * when its time equals the min's time after the min has already been rescaled. For example, min
+     * at 100 and max at 200 leave max untouched if TimeScaling.scale(100, factor) returns 200.
      */
     public void updateRange(float factor) {
         TimedSample sampleMin = (TimedSample) this.primary;
         if (sampleMin != null) {
-            sampleMin.a = TimeScaling.I(sampleMin.a, factor);
+            sampleMin.time = TimeScaling.scale(sampleMin.time, factor);
         }
 
         sampleMin = (TimedSample) this.primary;
-        Long minTime = sampleMin != null ? Long.valueOf(sampleMin.a) : null;
+        Long minTime = sampleMin != null ? Long.valueOf(sampleMin.time) : null;
 
         TimedSample sampleMax = (TimedSample) this.secondary;
-        Long maxTime = sampleMax != null ? Long.valueOf(sampleMax.a) : null;
+        Long maxTime = sampleMax != null ? Long.valueOf(sampleMax.time) : null;
 
         if (!Intrinsics.areEqual(minTime, maxTime)) {
             sampleMax = (TimedSample) this.secondary;
             if (sampleMax != null) {
-                sampleMax.a = TimeScaling.I(sampleMax.a, factor);
+                sampleMax.time = TimeScaling.scale(sampleMax.time, factor);
             }
         }
     }
@@ -1750,11 +1761,11 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
      * right is positive.
      */
     public float getDeltaX() {
-        return ((FloatPoint) this.secondary).a[0] - ((FloatPoint) this.primary).a[0];
+        return ((FloatPoint) this.secondary).coordinates[0] - ((FloatPoint) this.primary).coordinates[0];
     }
 
     public float getDeltaY() {
-        return ((FloatPoint) this.secondary).a[1] - ((FloatPoint) this.primary).a[1];
+        return ((FloatPoint) this.secondary).coordinates[1] - ((FloatPoint) this.primary).coordinates[1];
     }
 
     /**

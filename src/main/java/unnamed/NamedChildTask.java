@@ -4,14 +4,14 @@ package unnamed;
 public class NamedChildTask extends NestedTask {
     private final NestedTask parent;
 
-    public NamedChildTask(String a, NestedTask parent) {
+    public NamedChildTask(String name, NestedTask parent) {
         super();
-        this.a = a;
+        this.name = name;
         this.parent = parent;
     }
 
     @Override
-    public NestedTask p() {
+    public NestedTask parent() {
         return parent;
     }
 }

@@ -1,11 +1,11 @@
-/* A named source or interceptor that listeners are registered under: a is its name. */
+/* A named source or interceptor that listeners are registered under, by its name. */
 package unnamed;
 
 public final class NamedKey {
-    public final String a;
+    public final String name;
 
     public NamedKey(String name) {
         super();
-        this.a = name;
+        this.name = name;
     }
 }

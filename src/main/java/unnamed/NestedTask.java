@@ -1,8 +1,8 @@
-/* A task with a name a under a parent task, p(). */
+/* A task with a name under a parent task. */
 package unnamed;
 
 public abstract class NestedTask extends BaseTask {
-    public String a;
+    public String name;
 
-    public abstract NestedTask p();
+    public abstract NestedTask parent();
 }

@@ -1,4 +1,4 @@
-/* Watches the network: a() reads whether the device is online into e. */
+/* Watches the network: refresh() reads whether the device is online. */
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public final class NetworkMonitor {
-    public boolean e = true;
+    public boolean online = true;
     private final Context context;
 
     public NetworkMonitor(Context context) {
@@ -14,9 +14,9 @@ public final class NetworkMonitor {
         this.context = context;
     }
 
-    public void a() {
+    public void refresh() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        e = info != null && info.isConnected();
+        online = info != null && info.isConnected();
     }
 }

@@ -1,13 +1,13 @@
-/* The outcome of a parse: b the result, or c the error when it failed. */
+/* The outcome of a parse: the value, or the error when it failed. */
 package unnamed;
 
 public final class ParseResult {
-    public final Object b;
-    public final Object c;
+    public final Object value;
+    public final Object error;
 
     public ParseResult(Object result, Object error) {
         super();
-        this.b = result;
-        this.c = error;
+        this.value = result;
+        this.error = error;
     }
 }

@@ -5,13 +5,13 @@ public final class PathJoiner {
     private PathJoiner() {
     }
 
-    public static String n(String a, String separator, String b) {
-        if (a == null || a.isEmpty()) {
-            return b;
+    public static String join(String first, String separator, String second) {
+        if (first == null || first.isEmpty()) {
+            return second;
         }
-        if (b == null || b.isEmpty()) {
-            return a;
+        if (second == null || second.isEmpty()) {
+            return first;
         }
-        return a.endsWith(separator) ? a + b : a + separator + b;
+        return first.endsWith(separator) ? first + second : first + separator + second;
     }
 }

@@ -1,25 +1,25 @@
-/* A child task that loads one path through the loader l; b holds what was loaded. */
+/* A child task that loads one path through the loader; loadedValue holds what was loaded. */
 package unnamed;
 
 import rs.core.RsError;
 
 public final class PathLoadTask extends LoadingChainTask {
-    public Object b;
+    public Object loadedValue;
     public final String path;
-    private final UnaryFunction l;
+    private final UnaryFunction loader;
 
-    public PathLoadTask(StepSource a, String path, UnaryFunction l) {
-        super(a);
+    public PathLoadTask(StepSource stepSource, String path, UnaryFunction loader) {
+        super(stepSource);
         this.path = path;
-        this.l = l;
+        this.loader = loader;
     }
 
     @Override
     protected void doStart() {
         try {
-            b = l.invoke(path);
+            loadedValue = loader.invoke(path);
         } catch (RuntimeException e) {
-            errorFinish(new RsError("error", path + ": " + e.getMessage(), c));
+            errorFinish(new RsError("error", path + ": " + e.getMessage(), label));
             return;
         }
         finish();

@@ -1,8 +1,8 @@
-/* One side of a target size in pixels; f is the undefined side, taken from the image itself. */
+/* One side of a target size in pixels; UNDEFINED is the side, taken from the image itself. */
 package unnamed;
 
 public final class PixelDimension {
-    public static final PixelDimension f = new PixelDimension(-1);
+    public static final PixelDimension UNDEFINED = new PixelDimension(-1);
     public final int px;
 
     public PixelDimension(int px) {

@@ -1,11 +1,11 @@
-/* Query arguments: e binds each argument to its ? in the program, by the argument's type. */
+/* Query arguments: bind binds each argument to its ? in the program, by the argument's type. */
 package unnamed;
 
 public final class QueryArguments {
     private QueryArguments() {
     }
 
-    public static void e(SqlProgram program, Object[] args) {
+    public static void bind(SqlProgram program, Object[] args) {
         if (args == null) {
             return;
         }

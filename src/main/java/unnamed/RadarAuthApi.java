@@ -1,4 +1,4 @@
-/* The radar provider's auth endpoint: a posts the login and password for a token. */
+/* The radar provider's auth endpoint: requestToken posts the login and password for a token. */
 package unnamed;
 
 import okhttp3.ResponseBody;
@@ -11,5 +11,5 @@ import retrofit2.http.POST;
 public interface RadarAuthApi {
     @FormUrlEncoded
     @POST("authorize/token")
-    Call<ResponseBody> a(@Field("user") String login, @Field("password") String password);
+    Call<ResponseBody> requestToken(@Field("user") String login, @Field("password") String password);
 }

@@ -1,6 +1,6 @@
 /*
- * y picks a random one of the given names from the scene scripts' random source, or null when
- * there are none.
+ * Picks a random one of the given names from the scene scripts' random source, or null when there
+ * are none.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class RandomArrayPicker {
     private RandomArrayPicker() {
     }
 
-    public static <T> T y(T[] names) {
+    public static <T> T pickOrNull(T[] names) {
         if (names.length == 0) {
             return null;
         }

@@ -1,12 +1,12 @@
 /*
- * Random draws for scene choices: a over the default source, b over the shared one; c draws a
- * float in [0, 1), b a boolean.
+ * Random draws for scene choices: DEFAULT over the default source, SHARED over the shared one;
+ * nextFloat draws a float in [0, 1), nextBoolean a boolean.
  */
 package unnamed;
 
 public final class RandomDraws {
-    public static final RandomDraws a = new RandomDraws(RandomHolder.defaultRandom);
-    public static final RandomDraws b = new RandomDraws(RandomSource.shared);
+    public static final RandomDraws DEFAULT = new RandomDraws(RandomHolder.defaultRandom);
+    public static final RandomDraws SHARED = new RandomDraws(RandomSource.shared);
     private final RandomSource source;
 
     private RandomDraws(RandomSource source) {
@@ -14,11 +14,11 @@ public final class RandomDraws {
         this.source = source;
     }
 
-    public float c() {
+    public float nextFloat() {
         return this.source.nextFloat();
     }
 
-    public boolean b() {
+    public boolean nextBoolean() {
         return this.source.nextBoolean();
     }
 }

@@ -1,11 +1,11 @@
-/* Random sources: e makes one from a seed. */
+/* Random sources: seeded makes one from a seed. */
 package unnamed;
 
 public final class RandomFactory {
     private RandomFactory() {
     }
 
-    public static SeededRandom e(long seed) {
+    public static SeededRandom seeded(long seed) {
         return new SeededRandom(seed);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * s0 picks a random element of a list from the scene scripts' random source; an empty list throws.
+ * Picks a random element of a list from the scene scripts' random source; an empty list throws.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class RandomListPicker {
     private RandomListPicker() {
     }
 
-    public static <T> T s0(List<T> items) {
+    public static <T> T pick(List<T> items) {
         if (items.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }

@@ -1,4 +1,4 @@
-/* Request rules: allowInexactSize(request) allows an inexact size unless transformations need the exact one. */
+/* Request rules: an inexact size is allowed unless transformations need the exact one. */
 package unnamed;
 
 public final class RequestRules {
@@ -6,6 +6,6 @@ public final class RequestRules {
     }
 
     public static boolean allowInexactSize(ImageRequest request) {
-        return request.f.isEmpty();
+        return request.transformations.isEmpty();
     }
 }

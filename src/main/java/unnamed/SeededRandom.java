@@ -1,4 +1,4 @@
-/* A seeded random source: f draws an int from from (inclusive) to until (exclusive). */
+/* A seeded random source. */
 package unnamed;
 
 import java.util.Random;
@@ -6,9 +6,5 @@ import java.util.Random;
 public final class SeededRandom extends RandomSource {
     public SeededRandom(long seed) {
         super(new Random(seed));
-    }
-
-    public int f(int from, int until) {
-        return nextInt(from, until);
     }
 }

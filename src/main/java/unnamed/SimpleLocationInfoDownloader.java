@@ -20,7 +20,7 @@ public final class SimpleLocationInfoDownloader {
     // The location-info service: a gets the info of one location id.
     public interface Api {
         @GET("location_info")
-        Call<ResponseBody> a(@Query("id") String id);
+        Call<ResponseBody> getInfo(@Query("id") String id);
     }
 
     public String request;
@@ -33,7 +33,7 @@ public final class SimpleLocationInfoDownloader {
     }
 
     public CancellableTask createTask() {
-        Call<ResponseBody> call = this.api.a(this.request);
+        Call<ResponseBody> call = this.api.getInfo(this.request);
         return new CancellableTask() {
             @Override
             protected void doStart() {
@@ -44,9 +44,9 @@ public final class SimpleLocationInfoDownloader {
                     message = "Location info request failed, code=" + response.code();
                     ResponseBody body = response.body();
                     if (body != null) {
-                        ParseResult parsed = JsonParsing.b0(body.string());
-                        if (parsed.b != null) {
-                            info = LocationInfo.Companion.parseJson((JsonElement) parsed.b);
+                        ParseResult parsed = JsonParsing.parse(body.string());
+                        if (parsed.value != null) {
+                            info = LocationInfo.Companion.parseJson((JsonElement) parsed.value);
                         }
                     }
                 } catch (IOException e) {

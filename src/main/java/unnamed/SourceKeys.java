@@ -1,11 +1,11 @@
-/* Key texts: i gives the text a source key is registered under. */
+/* Key texts: nameOf gives the text a source key is registered under. */
 package unnamed;
 
 public final class SourceKeys {
     private SourceKeys() {
     }
 
-    public static String i(NamedKey key) {
-        return key.a;
+    public static String nameOf(NamedKey key) {
+        return key.name;
     }
 }

@@ -1,10 +1,10 @@
-/* The source of a chain's steps: g() hands out the next one; o is set once the source failed. */
+/* The source of a chain's steps: next() hands out the next one; failed is set once it failed. */
 package unnamed;
 
 import java.util.NoSuchElementException;
 
 public final class StepSource {
-    public boolean o;
+    public boolean failed;
     private final ChainStep[] steps;
     private int next;
 
@@ -13,7 +13,7 @@ public final class StepSource {
         this.steps = steps;
     }
 
-    public ChainStep g() {
+    public ChainStep next() {
         if (next >= steps.length) {
             throw new NoSuchElementException("no step left");
         }

@@ -1,15 +1,11 @@
-/* String building: i appends a number to a text, u starts a builder with two texts. */
+/* String building: builderOf starts a builder with two texts. */
 package unnamed;
 
 public final class StringConcat {
     private StringConcat() {
     }
 
-    public static String i(int value, String text) {
-        return Texts.join(value, text);
-    }
-
-    public static StringBuilder u(String text, String suffix) {
+    public static StringBuilder builderOf(String text, String suffix) {
         return new StringBuilder(text).append(suffix);
     }
 }

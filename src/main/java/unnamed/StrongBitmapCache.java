@@ -16,12 +16,12 @@ public final class StrongBitmapCache extends LruCache<Object, Object> {
 
     @Override
     protected int sizeOf(Object key, Object value) {
-        return ((StrongCacheEntry) value).c;
+        return ((StrongCacheEntry) value).size;
     }
 
     @Override
     protected void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
         StrongCacheEntry entry = (StrongCacheEntry) oldValue;
-        ((WeakBitmapCache) this.owner.primary).j((MemoryCacheKey) key, entry.a, entry.b, entry.c);
+        ((WeakBitmapCache) this.owner.primary).put((MemoryCacheKey) key, entry.bitmap, entry.extras, entry.size);
     }
 }

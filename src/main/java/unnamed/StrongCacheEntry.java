@@ -1,4 +1,4 @@
-/* A strong-cache entry: a the bitmap, b its extras, c its size in bytes. */
+/* A strong-cache entry: the bitmap, its extras and its size in bytes. */
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -6,14 +6,14 @@ import android.graphics.Bitmap;
 import java.util.Map;
 
 public final class StrongCacheEntry {
-    public final Bitmap a;
-    public final Map b;
-    public final int c;
+    public final Bitmap bitmap;
+    public final Map extras;
+    public final int size;
 
     public StrongCacheEntry(Bitmap bitmap, Map extras, int size) {
         super();
-        this.a = bitmap;
-        this.b = extras;
-        this.c = size;
+        this.bitmap = bitmap;
+        this.extras = extras;
+        this.size = size;
     }
 }

@@ -1,4 +1,4 @@
-/* Tagged logging: p for debug output, Z for information. */
+/* Tagged logging: debug and info output. */
 package unnamed;
 
 import android.util.Log;
@@ -9,11 +9,11 @@ public final class TaggedLog {
     private TaggedLog() {
     }
 
-    public static void p(String tag, String message) {
+    public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
 
-    public static void Z(String tag, String message) {
+    public static void info(String tag, String message) {
         MpLoggerKt.log(tag, message);
     }
 }

@@ -1,13 +1,13 @@
-/* A target size: a the width, b the height. */
+/* A target size: its width and height. */
 package unnamed;
 
 public final class TargetSize {
-    public final PixelDimension a;
-    public final PixelDimension b;
+    public final PixelDimension width;
+    public final PixelDimension height;
 
-    public TargetSize(PixelDimension a, PixelDimension b) {
+    public TargetSize(PixelDimension width, PixelDimension height) {
         super();
-        this.a = a;
-        this.b = b;
+        this.width = width;
+        this.height = height;
     }
 }

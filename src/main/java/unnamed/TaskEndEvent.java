@@ -1,24 +1,24 @@
 /*
- * The event of a task's end: b() the task, g set when it ended by a cancel; a() hands the event to
- * the task's finish handlers.
+ * The event of a task's end: getTask() the task, cancelled set when it ended by a cancel;
+ * deliver() hands the event to the task's finish handlers.
  */
 package unnamed;
 
 public final class TaskEndEvent {
-    public boolean g;
+    public boolean cancelled;
     private final BaseTask task;
 
     public TaskEndEvent(BaseTask task) {
         super();
         this.task = task;
-        this.g = task.isCancelled();
+        this.cancelled = task.isCancelled();
     }
 
-    public BaseTask b() {
+    public BaseTask getTask() {
         return task;
     }
 
-    public void a() {
+    public void deliver() {
         task.deliver(this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A group of tasks: children added while it runs start at once; c is the current child. Its end
- * cancels the children still unfinished.
+ * A group of tasks: children added while it runs start at once; currentChild is the current one.
+ * Its end cancels the children still unfinished.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TaskGroup extends BaseTask {
-    public BaseTask c;
+    public BaseTask currentChild;
     private final List<BaseTask> children = new ArrayList<>();
 
     public void add(BaseTask child) {

@@ -1,8 +1,8 @@
-/* Ends overdue tasks: a(task, cancel) cancels the task, or finishes it when cancel is false. */
+/* Ends overdue tasks: end(task, cancel) cancels the task, or finishes it when cancel is false. */
 package unnamed;
 
 public final class TaskTerminator {
-    public void a(BaseTask task, boolean cancel) {
+    public void end(BaseTask task, boolean cancel) {
         if (cancel) {
             task.cancel();
         } else {

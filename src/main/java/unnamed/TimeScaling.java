@@ -1,11 +1,11 @@
-/* Time scaling: I scales a time by a factor, rounded to the nearest unit. */
+/* Time scaling: scale scales a time by a factor, rounded to the nearest unit. */
 package unnamed;
 
 public final class TimeScaling {
     private TimeScaling() {
     }
 
-    public static long I(long time, float factor) {
+    public static long scale(long time, float factor) {
         return Math.round((double) time * factor);
     }
 }

@@ -1,18 +1,18 @@
-/* A timed sample: a the time, b the value. */
+/* A timed sample: its time and value. */
 package unnamed;
 
 public final class TimedSample {
-    public long a;
-    public float b;
+    public long time;
+    public float value;
 
     public TimedSample(long time, float value) {
         super();
-        this.a = time;
-        this.b = value;
+        this.time = time;
+        this.value = value;
     }
 
     @Override
     public String toString() {
-        return "time=" + this.a + ", value=" + this.b;
+        return "time=" + this.time + ", value=" + this.value;
     }
 }

@@ -1,11 +1,11 @@
-/* A tracked position in an id table: a is the index it points at. */
+/* A tracked position in an id table: position is the index it points at. */
 package unnamed;
 
 public final class TrackedPosition {
-    public int a;
+    public int position;
 
     public TrackedPosition(int position) {
         super();
-        this.a = position;
+        this.position = position;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The weak bitmap cache: a holds each bitmap only as long as something else keeps it, b its
- * extras.
+ * The weak bitmap cache: bitmaps holds each bitmap only as long as something else keeps it,
+ * extras its extras.
  */
 package unnamed;
 
@@ -11,11 +11,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class WeakBitmapCache {
-    public final HashMap<MemoryCacheKey, WeakReference<Bitmap>> a = new HashMap<>();
-    public final HashMap<MemoryCacheKey, Map> b = new HashMap<>();
+    public final HashMap<MemoryCacheKey, WeakReference<Bitmap>> bitmaps = new HashMap<>();
+    public final HashMap<MemoryCacheKey, Map> extras = new HashMap<>();
 
-    public void j(MemoryCacheKey key, Bitmap bitmap, Map extras, int size) {
-        this.a.put(key, new WeakReference<>(bitmap));
-        this.b.put(key, extras);
+    public void put(MemoryCacheKey key, Bitmap bitmap, Map extras, int size) {
+        this.bitmaps.put(key, new WeakReference<>(bitmap));
+        this.extras.put(key, extras);
     }
 }

@@ -46,10 +46,10 @@ public class MultiplexerTest {
         Bitmap small = bmp(20), big = bmp(30);
         MemoryCacheKey k = new MemoryCacheKey("k");
         m.f(k, small, null);
-        assertSame(small, m.h(new MemoryCacheKey("k")).a);
+        assertSame(small, m.h(new MemoryCacheKey("k")).bitmap);
         m.f(k, big, null);
         assertNull(m.h(k));
-        assertSame(big, weak.a.get(k).get());
+        assertSame(big, weak.bitmaps.get(k).get());
     }
 
     @Test public void mxCacheTrimLevels() {
@@ -62,7 +62,7 @@ public class MultiplexerTest {
         assertEquals(800, ((StrongBitmapCache) m.secondary).size());
         m.j(15);
         assertNull(m.h(new MemoryCacheKey("a")));
-        assertSame(first, weak.a.get(new MemoryCacheKey("a")).get());
+        assertSame(first, weak.bitmaps.get(new MemoryCacheKey("a")).get());
         m.j(40);
         assertEquals(0, ((StrongBitmapCache) m.secondary).size());
     }
@@ -74,7 +74,7 @@ public class MultiplexerTest {
         m.secondary = new ArrayList<>(List.of(new TrackedPosition(5), new TrackedPosition(0)));
         m.insertGap(1, 2);
         assertArrayEquals(new int[]{-1, -1, -1, 7, -1}, Arrays.copyOf((int[]) m.primary, 5));
-        assertEquals(7, ((List<TrackedPosition>) m.secondary).get(0).a);
+        assertEquals(7, ((List<TrackedPosition>) m.secondary).get(0).position);
         m.ensureCapacity(30);
         assertEquals(44, ((int[]) m.primary).length);
         m.clearBuffer();
@@ -92,7 +92,7 @@ public class MultiplexerTest {
         m.secondary = new ArrayList<>(List.of(new TrackedPosition(1), new TrackedPosition(3), new TrackedPosition(6)));
         m.removeRange(2, 3);
         assertArrayEquals(new int[]{0, 1, 5, 6, 7, 8, 9, 10, -1, -1, -1}, (int[]) m.primary);
-        assertEquals(3, ((List<TrackedPosition>) m.secondary).get(1).a);
+        assertEquals(3, ((List<TrackedPosition>) m.secondary).get(1).position);
     }
 
     @Test public void mxListeners() {
@@ -236,11 +236,11 @@ public class MultiplexerTest {
     @Test
     public void mxBuild() {
         ChainOwnerTask owner = new ChainOwnerTask(new StepSource(), p -> "data:" + p);
-        owner.c = "sky";
+        owner.label = "sky";
         var t = (PathLoadTask) new Multiplexer(0, owner, new NamedChildTask("a.png", new NamedChildTask("pkg", null))).build();
         t.start();
-        assertEquals("sky", t.c);
-        assertEquals("data:pkg/a.png", t.b);
+        assertEquals("sky", t.label);
+        assertEquals("data:pkg/a.png", t.loadedValue);
     }
 
     @Test
@@ -257,7 +257,7 @@ public class MultiplexerTest {
         PathLoadTask t = new PathLoadTask(new StepSource(), "a", p -> 7);
         t.onFinishCallback(new Multiplexer(0, item, t));
         t.start();
-        assertEquals(7, item.Z);
+        assertEquals(7, item.loadedData);
     }
 
     @Test
@@ -265,15 +265,15 @@ public class MultiplexerTest {
         var app = RuntimeEnvironment.getApplication();
         var mx = new Multiplexer(new MemoryCacheFactory(), new NetworkMonitor(app));
         var req = new ImageRequest(app);
-        req.d = Bitmap.Config.HARDWARE;
-        var o = mx.createImageRequest(req, new TargetSize(PixelDimension.f, new PixelDimension(99)));
-        assertEquals(Bitmap.Config.HARDWARE, o.b);
+        req.bitmapConfig = Bitmap.Config.HARDWARE;
+        var o = mx.createImageRequest(req, new TargetSize(PixelDimension.UNDEFINED, new PixelDimension(99)));
+        assertEquals(Bitmap.Config.HARDWARE, o.config);
         assertSame(o, mx.copyWithConfig(o));
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        assertEquals(CachePolicy.DISABLED, mx.copyWithConfig(o).o);
-        req.f.add("blur");
-        assertEquals(Bitmap.Config.ARGB_8888, mx.createImageRequest(req, o.d).b);
-        assertSame(req, Multiplexer.createErrorResult(req, null).b);
+        assertEquals(CachePolicy.DISABLED, mx.copyWithConfig(o).networkCachePolicy);
+        req.transformations.add("blur");
+        assertEquals(Bitmap.Config.ARGB_8888, mx.createImageRequest(req, o.size).config);
+        assertSame(req, Multiplexer.createErrorResult(req, null).request);
     }
 
     @Test
@@ -281,11 +281,11 @@ public class MultiplexerTest {
         BaseTask t = new BaseTask();
         t.start();
         TaskEndEvent stop = new TaskEndEvent(new BaseTask());
-        stop.g = true;
+        stop.cancelled = true;
         new Multiplexer(10, stop, t).run();
         assertTrue(t.isRunning());
         boolean[] seen = {false};
-        t.onFinishCallback(e -> seen[0] = e.g);
+        t.onFinishCallback(e -> seen[0] = e.cancelled);
         new Multiplexer(11, stop, new TaskEndEvent(t)).run();
         assertTrue(seen[0]);
         ManualTask w = new ManualTask();
@@ -302,8 +302,8 @@ public class MultiplexerTest {
         group.start();
         ChainStepTask first = new ChainStepTask(new ChainStep("one", () -> { }), new Multiplexer(18, owner, group));
         group.add(first);
-        assertTrue(ran[0] && group.c.isSuccess());
-        src.o = true;
+        assertTrue(ran[0] && group.currentChild.isSuccess());
+        src.failed = true;
         new Multiplexer(18, owner, group).onFinish(new TaskEndEvent(first));
         assertEquals("error", group.getError().id);
         ChainStepTask gone = new ChainStepTask(new ChainStep("x", () -> { }), e -> { });
