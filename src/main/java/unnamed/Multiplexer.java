@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -123,9 +124,9 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
         // Below API 26, or whenever HardwareBitmaps.blocked is set,
         // FixedHardwareBitmapPolicy(false) is used; API 26 and 27 get
         // LimitedHardwareBitmapPolicy(11); API 28 and above get FixedHardwareBitmapPolicy(true).
-        if (sdk < 26 || HardwareBitmaps.blocked) {
+        if (sdk < Build.VERSION_CODES.O || HardwareBitmaps.blocked) {
             this.secondary = new FixedHardwareBitmapPolicy(false);
-        } else if (sdk == 26 || sdk == 27) {
+        } else if (sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1) {
             this.secondary = new LimitedHardwareBitmapPolicy(11);
         } else {
             this.secondary = new FixedHardwareBitmapPolicy(true);
@@ -377,9 +378,10 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     @Override
     public void j(int level) {
         LruCache cache = (StrongBitmapCache) this.secondary;
-        if (level >= 40) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             cache.evictAll();
-        } else if (10 <= level && level < 20) {
+        } else if (ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW <= level
+                && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             cache.trimToSize(cache.size() / 2);
         }
     }

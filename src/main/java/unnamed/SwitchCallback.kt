@@ -94,7 +94,7 @@ class SwitchCallback(
         }
 
         in 3..3 -> { // 3 to 3
-            (target as View).visibility = 8
+            (target as View).visibility = View.GONE
             SheetResult.INSTANCE
         }
 
@@ -292,7 +292,7 @@ class SwitchCallback(
                 Toast.makeText(
                     worker.applicationContext,
                     "User weather send success=$success",
-                    1,
+                    Toast.LENGTH_LONG,
                 ).show()
             }
             val result =

@@ -195,7 +195,7 @@ class SwitchTask(
             // On API 33 and later, the runtime notification permission is requested with request
             // code 1 and the fragment's callback. Older versions open the system notification
             // settings screen instead.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 task.permissionRequester.requestPermissions(
                     1,
                     arrayOf("android.permission.POST_NOTIFICATIONS"),
