@@ -22,7 +22,7 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,13 +30,15 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+
+import kotlinx.serialization.json.JsonElement;
 
 import okhttp3.ResponseBody;
 
@@ -715,14 +717,13 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             ResponseBody body = response.body();
 
             if (body != null) {
-                Charset standardCharsets = Charset.forName("utf-8");
-                ParseResult parsedJson = JsonParsing.parse(new String(body.bytes(), standardCharsets));
+                ParseResult parsedJson = JsonParsing.parse(new String(body.bytes(), StandardCharsets.UTF_8));
                 if (parsedJson != null) {
-                    kotlinx.serialization.json.JsonElement kotlinxElement = (kotlinx.serialization.json.JsonElement) parsedJson.value;
+                    JsonElement kotlinxElement = parsedJson.value;
                     if (kotlinxElement == null) {
                         // When the JSON element is missing, the parse error is reported through
                         // ErrorReports.report if there is one, and the token stays null.
-                        Exception parseError = (Exception) parsedJson.error;
+                        Exception parseError = parsedJson.error;
                         if (parseError != null) {
                             ErrorReports.report(parseError);
                         }
@@ -747,7 +748,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
                 // The token's lifetime is counted from receipt of the response, and the header
                 // value is built once so later requests can reuse it.
                 auth.timestamp = System.currentTimeMillis();
-                auth.authHeaderValue = Intrinsics.stringPlus("Bearer ", auth.accessToken);
+                auth.authHeaderValue = "Bearer " + auth.accessToken;
                 this.secondary = auth;
 
                 // The token is stored both here and in the shared model, so other radar code sees
@@ -797,7 +798,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
                 // context is "winter", a fourth is added before RandomListPicker.pick chooses one
                 // for showItem.
                 ArrayList birds = CollectionsKt.arrayListOf(new String[]{"sparrow", "nuthatch", "tit"});
-                if (Intrinsics.areEqual(getScreen().getContext().b.g.e(), "winter")) {
+                if (Objects.equals(getScreen().getContext().b.g.e(), "winter")) {
                     birds.add("bullfinch");
                 }
                 showItem((String) RandomListPicker.pick(birds));
@@ -843,7 +844,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
                 // Variant 0 is always possible, and variant 2 joins the choice only in winter
                 // before RandomListPicker.pick picks the zk4 argument.
                 ArrayList variants = CollectionsKt.arrayListOf(new Integer[]{0});
-                if (Intrinsics.areEqual(getScreen().getContext().b.g.e(), "winter")) {
+                if (Objects.equals(getScreen().getContext().b.g.e(), "winter")) {
                     variants.add(Integer.valueOf(2));
                 }
                 ku1 grandpa = getGrandpa();
@@ -1203,7 +1204,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             {
                 ku1 grandpa = getGrandpa();
                 sf4 script;
-                if (Intrinsics.areEqual(getScreen().getContext().b.g.e(), "winter")) {
+                if (Objects.equals(getScreen().getContext().b.g.e(), "winter")) {
                     script = new po4();
                 } else {
                     script = new mm4();
@@ -1613,12 +1614,12 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     }
 
     /**
-     * Assigns value only when Intrinsics.areEqual finds it different from the current one, then
+     * Assigns value only when Objects.equals finds it different from the current one, then
      * passes the old and new values to the callback. Setting the same value twice triggers one
      * call, and d already returns the new value while the callback runs.
      */
     public void setObservedValue(KProperty<?> property, Object value) {
-        if (!Intrinsics.areEqual(this.primary, value)) {
+        if (!Objects.equals(this.primary, value)) {
             Object oldValue = this.primary;
             this.primary = value;
             ((Function2) this.secondary).invoke(oldValue, value);
@@ -1705,7 +1706,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
         TimedSample sampleMax = (TimedSample) this.secondary;
         Long maxTime = sampleMax != null ? Long.valueOf(sampleMax.time) : null;
 
-        if (!Intrinsics.areEqual(minTime, maxTime)) {
+        if (!Objects.equals(minTime, maxTime)) {
             sampleMax = (TimedSample) this.secondary;
             if (sampleMax != null) {
                 sampleMax.time = TimeScaling.scale(sampleMax.time, factor);

@@ -1,11 +1,13 @@
 /* The outcome of a parse: the value, or the error when it failed. */
 package unnamed;
 
-public final class ParseResult {
-    public final Object value;
-    public final Object error;
+import kotlinx.serialization.json.JsonElement;
 
-    public ParseResult(Object result, Object error) {
+public final class ParseResult {
+    public final JsonElement value;
+    public final Exception error;
+
+    public ParseResult(JsonElement result, Exception error) {
         super();
         this.value = result;
         this.error = error;

@@ -7,7 +7,6 @@ package unnamed;
 
 import java.io.IOException;
 
-import kotlinx.serialization.json.JsonElement;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
@@ -17,7 +16,7 @@ import retrofit2.http.Query;
 import rs.core.RsError;
 
 public final class SimpleLocationInfoDownloader {
-    // The location-info service: a gets the info of one location id.
+    // The location-info service: getInfo gets the info of one location id.
     public interface Api {
         @GET("location_info")
         Call<ResponseBody> getInfo(@Query("id") String id);
@@ -46,7 +45,7 @@ public final class SimpleLocationInfoDownloader {
                     if (body != null) {
                         ParseResult parsed = JsonParsing.parse(body.string());
                         if (parsed.value != null) {
-                            info = LocationInfo.Companion.parseJson((JsonElement) parsed.value);
+                            info = LocationInfo.Companion.parseJson(parsed.value);
                         }
                     }
                 } catch (IOException e) {

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class StringChecks {
     private StringChecks() {
     }
 
     public static boolean matches(String a, String b) {
-        return Intrinsics.areEqual(a, b);
+        return Objects.equals(a, b);
     }
 }
