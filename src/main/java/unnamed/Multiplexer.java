@@ -108,9 +108,9 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
      * Tag 20 key-to-id mapper: secondary is the IdCounter whose next field is the running counter,
      * and primary is a fresh LongSparseArray lookup that starts empty and is filled by e.
      */
-    public Multiplexer(IdCounter id) {
+    public Multiplexer(IdCounter counter) {
         this.tag = 20;
-        this.secondary = id;
+        this.secondary = counter;
         this.primary = new LongSparseArray<>();
     }
 
@@ -118,9 +118,9 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
      * Tag 7 request adjuster: primary is the NetworkMonitor that copyWithConfig locks. Secondary is
      * later cast to HardwareBitmapPolicy by createImageRequest and copyWithConfig.
      */
-    public Multiplexer(MemoryCacheFactory memCacheFactory, NetworkMonitor policyFactory) {
+    public Multiplexer(MemoryCacheFactory memCacheFactory, NetworkMonitor networkMonitor) {
         this.tag = 7;
-        this.primary = policyFactory;
+        this.primary = networkMonitor;
 
         int sdk = Build.VERSION.SDK_INT;
         // Below API 26, or whenever HardwareBitmaps.blocked is set,
@@ -167,19 +167,19 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
      * Tag 2 preference click handler: primary is the group that c changes, and secondary holds the
      * handler and runnable pair that c re-posts.
      */
-    public Multiplexer(HandlerRunnable pm, PreferenceGroup s) {
+    public Multiplexer(HandlerRunnable pending, PreferenceGroup group) {
         this.tag = 2;
-        this.secondary = pm;
-        this.primary = s;
+        this.secondary = pending;
+        this.primary = group;
     }
 
     /**
      * Tag 6 bitmap cache: the StrongBitmapCache gets this instance as well as its bucket count. The
      * WeakBitmapCache in primary receives every bitmap too large for the cache, see f.
      */
-    public Multiplexer(int numBuckets, WeakBitmapCache decoder) {
+    public Multiplexer(int numBuckets, WeakBitmapCache weakCache) {
         this.tag = 6;
-        this.primary = decoder;
+        this.primary = weakCache;
         this.secondary = new StrongBitmapCache(numBuckets, this);
     }
 
@@ -187,11 +187,10 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
      * Tag 25: primary keeps the Context that d returns unchanged. Secondary wraps an xg built with
      * this instance and code 27.
      */
-    public Multiplexer(Context id) {
+    public Multiplexer(Context context) {
         this.tag = 25;
-        this.primary = id;
-        xg block = new xg(this, 27);
-        this.secondary = new LazyValue(block);
+        this.primary = context;
+        this.secondary = new LazyValue(new xg(this, 27));
     }
 
     /**
@@ -234,8 +233,8 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
      * Builds a failed result: the first field is always null, and the request and the cause are
      * carried so callers can report both.
      */
-    public static ImageErrorResult createErrorResult(ImageRequest eq, Throwable th) {
-        return new ImageErrorResult(null, eq, th);
+    public static ImageErrorResult createErrorResult(ImageRequest request, Throwable th) {
+        return new ImageErrorResult(null, request, th);
     }
 
     @Override
@@ -274,11 +273,11 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     @Override
     public boolean c(Preference preference) {
         ((PreferenceGroup) this.primary).f0 = Integer.MAX_VALUE;
-        HandlerRunnable pm = (HandlerRunnable) this.secondary;
+        HandlerRunnable pending = (HandlerRunnable) this.secondary;
         // The pending runnable is removed before it is posted again, so quick repeated clicks
-        // leave only one queued copy of pm.runnable instead of several.
-        pm.handler.removeCallbacks(pm.runnable);
-        pm.handler.post(pm.runnable);
+        // leave only one queued copy of pending.runnable instead of several.
+        pending.handler.removeCallbacks(pending.runnable);
+        pending.handler.post(pending.runnable);
         return true;
     }
 
@@ -560,46 +559,46 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
     }
 
     /**
-     * Derives decode options from request eq and target size. Config falls back to ARGB_8888 in two
-     * cases. The first is when eq.transformations is non-empty and the config is not in the
-     * TransformationConfigs.SUPPORTED set. The second is when BitmapUtils.isHardware accepts the
-     * config and either eq.allowHardware is false or the HardwareBitmapPolicy in secondary rejects
-     * this size.
+     * Derives decode options from the request and target size. Config falls back to ARGB_8888 in
+     * two cases. The first is when request.transformations is non-empty and the config is not in
+     * the TransformationConfigs.SUPPORTED set. The second is when BitmapUtils.isHardware accepts
+     * the config and either request.allowHardware is false or the HardwareBitmapPolicy in secondary
+     * rejects this size.
      */
-    public DecodeOptions createImageRequest(ImageRequest eq, TargetSize size) {
-        Bitmap.Config config = eq.bitmapConfig;
+    public DecodeOptions createImageRequest(ImageRequest request, TargetSize size) {
+        Bitmap.Config config = request.bitmapConfig;
 
-        if (!eq.transformations.isEmpty() && !ArraysKt.contains(TransformationConfigs.SUPPORTED, config)
-                || BitmapUtils.isHardware(config) && (BitmapUtils.isHardware(config) && !eq.allowHardware
+        if (!request.transformations.isEmpty() && !ArraysKt.contains(TransformationConfigs.SUPPORTED, config)
+                || BitmapUtils.isHardware(config) && (BitmapUtils.isHardware(config) && !request.allowHardware
                         || !((HardwareBitmapPolicy) this.secondary).allowsHardwareFor(size))) {
             config = Bitmap.Config.ARGB_8888;
         }
 
         // Uses FIT whenever either dimension equals PixelDimension.UNDEFINED, and only otherwise
-        // keeps the scale from eq.scale. A size whose width is PixelDimension.UNDEFINED always gets
-        // FIT.
+        // keeps the scale from request.scale. A size whose width is PixelDimension.UNDEFINED always
+        // gets FIT.
         ImageScale scale = !size.width.equals(PixelDimension.UNDEFINED)
-                && !size.height.equals(PixelDimension.UNDEFINED) ? eq.scale : ImageScale.FIT;
+                && !size.height.equals(PixelDimension.UNDEFINED) ? request.scale : ImageScale.FIT;
 
-        // The flag is true only when eq.allowRgb565 is set, eq.transformations is empty and the
-        // final config is not ALPHA_8, so a fallback to ARGB_8888 can still allow it.
-        boolean fill = eq.allowRgb565 && eq.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8;
+        // The flag is true only when request.allowRgb565 is set, request.transformations is empty
+        // and the final config is not ALPHA_8, so a fallback to ARGB_8888 can still allow it.
+        boolean fill = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8;
         DecodeOptions tl = new DecodeOptions(
-            eq.context,
+            request.context,
             config,
             null,
             size,
             scale,
-            RequestRules.allowInexactSize(eq),
+            RequestRules.allowInexactSize(request),
             fill,
             true,
             null,
-            eq.headers,
-            eq.tags,
-            eq.parameters,
-            eq.memoryCachePolicy,
-            eq.diskCachePolicy,
-            eq.networkCachePolicy
+            request.headers,
+            request.tags,
+            request.parameters,
+            request.memoryCachePolicy,
+            request.diskCachePolicy,
+            request.networkCachePolicy
         );
         return tl;
     }
