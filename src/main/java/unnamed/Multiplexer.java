@@ -15,6 +15,7 @@ import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
+import android.util.Log;
 import android.util.LongSparseArray;
 import android.util.LruCache;
 
@@ -712,7 +713,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
 
         if (call != null) {
             Response<ResponseBody> response = call.execute();
-            TaggedLog.debug("ForecaRetrofitWebClient", Texts.join(response.code(), "authenticate: resp code="));
+            Log.d("ForecaRetrofitWebClient", Texts.join(response.code(), "authenticate: resp code="));
             ResponseBody body = response.body();
 
             if (body != null) {
@@ -721,10 +722,10 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
                     JsonElement kotlinxElement = parsedJson.value;
                     if (kotlinxElement == null) {
                         // When the JSON element is missing, the parse error is reported through
-                        // ErrorReports.report if there is one, and the token stays null.
+                        // ErrorReporter.report if there is one, and the token stays null.
                         Exception parseError = parsedJson.error;
                         if (parseError != null) {
-                            ErrorReports.report(parseError);
+                            ErrorReporter.INSTANCE.report(parseError);
                         }
                     } else {
                         auth = AuthenticationData.Companion.parseJson(kotlinxElement);
@@ -741,7 +742,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
                 logger.b("radar_foreca", map);
             }
 
-            TaggedLog.info("Radar::ForecaWebClient", "authenticate: success=" + (auth != null));
+            MpLoggerKt.log("Radar::ForecaWebClient", "authenticate: success=" + (auth != null));
 
             if (auth != null) {
                 // The token's lifetime is counted from receipt of the response, and the header
@@ -1227,9 +1228,9 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             case "sled":
             {
                 ku1 grandpa = getGrandpa();
-                // The sled rider is grandma when RandomDraws.DEFAULT.nextFloat() returns below 0.5
-                // and the pig otherwise, so repeated calls can differ.
-                yo.lib.mp.gl.landscape.arena.a rider = RandomDraws.DEFAULT.nextFloat() < 0.5F ? getGrandma() : getPig();
+                // The sled rider is grandma when RandomHolder.defaultRandom.nextFloat() returns
+                // below 0.5 and the pig otherwise, so repeated calls can differ.
+                yo.lib.mp.gl.landscape.arena.a rider = RandomHolder.defaultRandom.nextFloat() < 0.5F ? getGrandma() : getPig();
                 sf4 script = new sn4(rider);
                 script.L = 1;
                 f22.Q1(grandpa, script);
@@ -1474,9 +1475,9 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
             {
                 world.E0().e1();
                 yo.lib.mp.gl.landscape.arena.a cat = world.E0();
-                // RandomDraws.SHARED.nextBoolean() chooses between ids 1 and 2, so repeated calls
+                // RandomSource.shared.nextBoolean() chooses between ids 1 and 2, so repeated calls
                 // can give the cat different boots.
-                int id = RandomDraws.SHARED.nextBoolean() ? 1 : 2;
+                int id = RandomSource.shared.nextBoolean() ? 1 : 2;
                 rq rq = new rq(id);
                 sf4 script = new lf4(rq);
                 script.L = 1;
@@ -1494,8 +1495,8 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
                 ku1 grandpa = world.L0();
                 sf4 script;
                 // The workout alternates at random between yo4 and dn4(1), split on
-                // RandomDraws.SHARED.nextFloat() below 0.5.
-                if (RandomDraws.SHARED.nextFloat() < 0.5F) {
+                // RandomSource.shared.nextFloat() below 0.5.
+                if (RandomSource.shared.nextFloat() < 0.5F) {
                     script = new yo4();
                 } else {
                     script = new dn4(1);
@@ -1669,7 +1670,7 @@ final public class Multiplexer implements ValueSaver, ChildTaskFactory, Preferen
                         text = new StringBuilder(text).append(((Matrix3x3) this.primary).values[index]).append(" ").toString();
                     }
                 }
-                return StringConcat.builderOf(text, "] ").append((Matrix3x3) this.primary).toString();
+                return new StringBuilder(text).append("] ").append((Matrix3x3) this.primary).toString();
             }
             case 9:
             {
